@@ -74,7 +74,7 @@ public class u516cu7528u6a21u5757 {
     @SimpleDataElement
     public static u7a97u53e3_u9009u62e9u5bf9u8bddu6846 窗口_选择对话框_子窗口;
     @SimpleDataElement
-    public static u4e3bu7a97u53e3 主窗口_子窗口;
+    public static MainWindow 主窗口_子窗口;
     @SimpleDataElement
     public static u8bbeu7f6e 设置_子窗口;
     @SimpleDataElement

@@ -555,7 +555,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
      */
     public void 标签16$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("用户协议") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("用户协议", new u7528u6237u534fu8bae());
+            u5e94u7528u64cdu4f5c.保存窗口("用户协议", new UserAgreementWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("用户协议"));
     }

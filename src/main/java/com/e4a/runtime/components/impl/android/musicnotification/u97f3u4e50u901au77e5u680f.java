@@ -1,4 +1,4 @@
-package com.e4a.runtime.components.impl.android.u97f3u4e50u901au77e5u680fu7c7bu5e93;
+package com.e4a.runtime.components.impl.android.musicnotification;
 
 import com.e4a.runtime.annotations.SimpleComponent;
 import com.e4a.runtime.annotations.SimpleEvent;

@@ -38,7 +38,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class 下载管理_正在下载 extends u7a97u53e3Impl{
+public class u4e0bu8f7du7ba1u7406_u6b63u5728u4e0bu8f7d extends u7a97u53e3Impl{
 	@SimpleDataElement
 	public static u7a97u53e3 下载管理_正在下载;
 @SimpleDataElement
@@ -87,7 +87,7 @@ public String 继续图标 = "ic_download_play.png";
 //刷新图标
 @SimpleDataElement
 public String 刷新图标 = "ic_download_sx.png";
-	public 下载管理_正在下载() {
+	public u4e0bu8f7du7ba1u7406_u6b63u5728u4e0bu8f7d() {
 		com.e4a.runtime.Objects.initializeProperties(this);
 		$define();
 	}
@@ -446,7 +446,7 @@ public String 刷新图标 = "ic_download_sx.png";
 			壹壹_多线程下载器UI版1.暂停指定任务(tag);
 		} else if (state==4) { // 完成状态
 			图片 = "";
-			状态 = "<font color=\"#8FC31F\">下载完成</font>\t\t" + CommonModule.转换大小(实际文件大小);
+			状态 = "<font color=\"#8FC31F\">下载完成</font>\t\t" + u516cu7528u6a21u5757.转换大小(实际文件大小);
 		} else if (state==5) { // 错误状态
 			图片 = 刷新图标;
 			状态 = "<font color=\"#E60012\">下载失败</font>";
@@ -511,7 +511,7 @@ public String 刷新图标 = "ic_download_sx.png";
 		时钟1.时钟周期(1000);
 		
 		/* 数据库插入操作 */
-		数据库插入(id, 标志, u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(CommonModule.文件夹路径+"配置文件请勿删除", "储存路径")+id, CommonModule.下载文件大小, "0%","0kb", "1", u65f6u95f4u64cdu4f5c.取现行时间戳(2));
+		数据库插入(id, 标志, u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.文件夹路径+"配置文件请勿删除", "储存路径")+id, u516cu7528u6a21u5757.下载文件大小, "0%","0kb", "1", u65f6u95f4u64cdu4f5c.取现行时间戳(2));
 		
 		/* 高级列表框添加项目 */
 		添加下载表项(u6570u636eu5e93u64cdu4f5c.数据库查询("select * from music_down_table where tag = '"+转义SQL文本(标志)+"' limit 1", "<列>", ""));
@@ -688,15 +688,15 @@ public String 刷新图标 = "ic_download_sx.png";
 						预计完成时间 = Long.toString(实际完成时间) + "分钟";
 					}
 					高级列表框_正在下载.置项目信息(i, 
-					    CommonModule.转换大小(已完成进度) + "/" + 
-					    CommonModule.转换大小(实际完成大小) + "\t\t\t" + 
-					    CommonModule.转换大小(下载网速) + "/S<br/>" + 
+					    u516cu7528u6a21u5757.转换大小(已完成进度) + "/" + 
+					    u516cu7528u6a21u5757.转换大小(实际完成大小) + "\t\t\t" + 
+					    u516cu7528u6a21u5757.转换大小(下载网速) + "/S<br/>" + 
 					    "下载进度：" + Integer.toString(进度百分比) + "%\t\t\t" + 
 					    "预计完成：" + 预计完成时间);
 				} else if (状态== 3) {
 					
 				} else if (状态==4) { // 完成状态
-					CommonModule.转换大小(实际文件大小);
+					u516cu7528u6a21u5757.转换大小(实际文件大小);
 					// 成功下载
 					//保存状态
 					修改壹壹one_state(ConvHelpers.string2integer(id), tag,状态);
