@@ -1,0 +1,18 @@
+// Stand-in for the E4A runtime's window interface 窗口.
+package com.e4a.runtime.components;
+
+import com.e4a.runtime.variants.IntegerVariant;
+
+public interface u7a97u53e3 extends ComponentContainer, Component {
+    void 标题(String title);
+
+    void 背景颜色(int color);
+
+    void 布局(IntegerVariant layout);
+
+    void 显示方式(int mode);
+
+    void 可否滚动(boolean scrollable);
+
+    void 移动特效(int fromX, int toX, int fromY, int toY, int millis, boolean keep);
+}
