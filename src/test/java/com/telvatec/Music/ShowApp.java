@@ -24,14 +24,15 @@ import org.robolectric.annotation.GraphicsMode;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The program's start: runs the launcher activity under Robolectric and saves what the screen
- * shows as a PNG.  mvn -q test-compile exec:java [-Dexec.args=/abs/path/shot.png]
+ * The program's start: starts the stand-in server, runs the launcher activity under Robolectric and
+ * saves what the screen shows as a PNG.  mvn -q test-compile exec:java [-Dexec.args=/abs/path/shot.png]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ShowApp {
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
+        standin.StandInServer.start(new File("stubs/standin/data"));
         System.setProperty("shot.path", new File(args.length > 0 ? args[0] : "shot.png").getAbsolutePath());
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         Result result = JUnitCore.runClasses(ShowApp.class);
