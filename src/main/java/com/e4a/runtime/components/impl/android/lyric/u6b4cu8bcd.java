@@ -39,6 +39,7 @@ public interface u6b4cu8bcd extends VisibleComponent{
 	*/
 	@SimpleFunction
 	public void 置更新歌词频率(int duration);
+	public int 取更新歌词频率();
 	
 	/**
 	* 按时间定位歌词,需要加载歌词LRC
