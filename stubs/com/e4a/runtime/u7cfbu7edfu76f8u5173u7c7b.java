@@ -1,10 +1,17 @@
-// Stand-in for the E4A runtime's 系统相关类 (screen, resources and system services).
+// Stand-in for the E4A runtime's 系统相关类 (screen, resources, broadcasts, the service, clipboard).
 package com.e4a.runtime;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 import com.e4a.runtime.android.E4Aapplication;
+import com.e4a.runtime.errors.RuntimeError;
+import java.util.List;
 
 public final class u7cfbu7edfu76f8u5173u7c7b {
     private u7cfbu7edfu76f8u5173u7c7b() {
@@ -54,5 +61,46 @@ public final class u7cfbu7edfu76f8u5173u7c7b {
     /** The id of the app's resource of that name and type, 0 when there is none. */
     public static int 取资源索引(String name, String type) {
         return context().getResources().getIdentifier(name, type, context().getPackageName());
+    }
+
+    public static void 发送广播(String name, int value, String content) {
+        send(name, value, content, null);
+    }
+
+    public static void 发送广播2(String name, int value, byte[] data) {
+        send(name, value, "", data);
+    }
+
+    /** Reaches every 系统广播 of this app registered for the name. */
+    private static void send(String name, int value, String content, byte[] data) {
+        context().sendBroadcast(new Intent("e4a." + name).setPackage(context().getPackageName())
+                .putExtra("value", value).putExtra("content", content).putExtra("data", data));
+    }
+
+    /** Hands the action to the app's service, the one declared for "com.e4a.runtime.SERVICE". */
+    public static void 启动服务(String action) {
+        Context context = context();
+        List<ResolveInfo> found = context.getPackageManager().queryIntentServices(
+                new Intent("com.e4a.runtime.SERVICE").setPackage(context.getPackageName()), 0);
+        if (found.isEmpty()) {
+            throw new IllegalStateException("no service declared for com.e4a.runtime.SERVICE");
+        }
+        ServiceInfo service = found.get(0).serviceInfo;
+        context.startService(new Intent().setClassName(service.packageName, service.name).putExtra("action", action));
+    }
+
+    /** Sleeps the calling thread; an interrupt ends the wait with a RuntimeError. */
+    public static void 延时(int millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw RuntimeError.convertToRuntimeError(e);
+        }
+    }
+
+    public static void 置剪贴板文本(String text) {
+        ((ClipboardManager) context().getSystemService(Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(ClipData.newPlainText("text", text));
     }
 }
