@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime's window interface 窗口.
+// Stand-in for the E4A runtime's window interface u7a97u53e3.
 package com.e4a.runtime.components;
 
 import com.e4a.runtime.variants.IntegerVariant;
@@ -15,4 +15,8 @@ public interface u7a97u53e3 extends ComponentContainer, Component {
     void 可否滚动(boolean scrollable);
 
     void 移动特效(int fromX, int toX, int fromY, int toY, int millis, boolean keep);
+
+    void 开启特效(int kind, int millis, boolean keep);
+
+    void 添加弹出菜单(String title);
 }

@@ -10,4 +10,6 @@ public interface u9762u677f extends VisibleComponent {
     void 背景颜色(int color);
 
     void 添加组件(ViewComponent component);
+
+    void 背景图片2(int resId);
 }

@@ -2,11 +2,14 @@
 // container at 左边/顶边 with the size 宽度/高度 in pixels (-1 fills the container, -2 wraps).
 package com.e4a.runtime.components.impl.android;
 
+import android.view.GestureDetector;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.TranslateAnimation;
 import android.widget.FrameLayout;
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.ComponentImpl;
@@ -32,6 +35,27 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
     /** Raises 被单击 on each click of the view. */
     protected void 监听单击() {
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "被单击"));
+    }
+
+    /** Raises 触摸手势 on the source for each fling: 2 up, 3 down, 4 left, 5 right. */
+    public static GestureDetector 手势(Object source) {
+        float least = 40 * mainActivity.getContext().getResources().getDisplayMetrics().density;
+        return new GestureDetector(mainActivity.getContext(), new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public boolean onFling(MotionEvent from, MotionEvent to, float vx, float vy) {
+                if (from == null) {
+                    return false;
+                }
+                float dx = to.getRawX() - from.getRawX();
+                float dy = to.getRawY() - from.getRawY();
+                if (Math.max(Math.abs(dx), Math.abs(dy)) < least) {
+                    return false;
+                }
+                int code = Math.abs(dx) > Math.abs(dy) ? (dx > 0 ? 5 : 4) : (dy > 0 ? 3 : 2);
+                EventDispatcher.dispatchEvent(source, "触摸手势", code);
+                return true;
+            }
+        });
     }
 
     private FrameLayout.LayoutParams place() {

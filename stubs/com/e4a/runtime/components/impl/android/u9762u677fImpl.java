@@ -42,6 +42,11 @@ public class u9762u677fImpl extends ViewComponent implements u9762u677f, Compone
     }
 
     @Override
+    public void 背景图片2(int resId) {
+        getView().setBackgroundResource(resId);
+    }
+
+    @Override
     public void 添加组件(ViewComponent component) {
         View child = component.getView();
         if (child.getParent() instanceof ViewGroup) {

@@ -23,4 +23,10 @@ public interface u6807u7b7e extends VisibleComponent {
     void 透明度(int alpha);
 
     void 加载超文本(String html);
+
+    void 置背景图片(int resId);
+
+    void 到顶层();
+
+    void 添加滚动条();
 }

@@ -3,6 +3,7 @@ package com.e4a.runtime.components.impl.android.n3;
 
 import android.graphics.Typeface;
 import android.text.Html;
+import android.text.method.ScrollingMovementMethod;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -90,5 +91,21 @@ public class u6807u7b7eImpl extends ViewComponent implements u6807u7b7e {
     @Override
     public void 加载超文本(String html) {
         text().setText(Html.fromHtml(html == null ? "" : html.replace("\n", "<br>"), Html.FROM_HTML_MODE_LEGACY));
+    }
+
+    @Override
+    public void 置背景图片(int resId) {
+        getView().setBackgroundResource(resId);
+    }
+
+    @Override
+    public void 到顶层() {
+        getView().bringToFront();
+    }
+
+    @Override
+    public void 添加滚动条() {
+        text().setVerticalScrollBarEnabled(true);
+        text().setMovementMethod(ScrollingMovementMethod.getInstance());
     }
 }

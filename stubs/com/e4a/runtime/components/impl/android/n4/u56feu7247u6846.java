@@ -11,4 +11,8 @@ public interface u56feu7247u6846 extends VisibleComponent {
     void 图像(String image);
 
     String 图像();
+
+    void 图像2(int resId);
+
+    void 载入字节图片(byte[] data);
 }

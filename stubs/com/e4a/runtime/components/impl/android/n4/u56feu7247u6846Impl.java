@@ -1,9 +1,10 @@
 // Stand-in for the E4A runtime's 图片框Impl: an ImageView showing an asset by name, a file by path,
-// or "assets://name".
+// or "assets://name"; flings raise 触摸手势.
 package com.e4a.runtime.components.impl.android.n4;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.view.GestureDetector;
 import android.view.View;
 import android.widget.ImageView;
 import com.e4a.runtime.android.mainActivity;
@@ -18,6 +19,11 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
     public u56feu7247u6846Impl(ComponentContainer container) {
         super(container);
         监听单击();
+        GestureDetector gestures = 手势(this);
+        getView().setOnTouchListener((v, event) -> {
+            gestures.onTouchEvent(event);
+            return false;
+        });
     }
 
     @Override
@@ -65,5 +71,17 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
     @Override
     public String 图像() {
         return image;
+    }
+
+    @Override
+    public void 图像2(int resId) {
+        image = "";
+        picture().setImageResource(resId);
+    }
+
+    @Override
+    public void 载入字节图片(byte[] data) {
+        image = "";
+        picture().setImageBitmap(data == null ? null : BitmapFactory.decodeByteArray(data, 0, data.length));
     }
 }
