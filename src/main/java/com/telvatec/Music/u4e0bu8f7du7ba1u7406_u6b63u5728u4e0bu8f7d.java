@@ -514,7 +514,7 @@ public String 刷新图标 = "ic_download_sx.png";
 		数据库插入(id, 标志, u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.文件夹路径+"配置文件请勿删除", "储存路径")+id, u516cu7528u6a21u5757.下载文件大小, "0%","0kb", "1", u65f6u95f4u64cdu4f5c.取现行时间戳(2));
 		
 		/* 高级列表框添加项目 */
-		添加下载表项(u6570u636eu5e93u64cdu4f5c.数据库查询("select * from music_down_table where tag = '"+转义SQL文本(标志)+"' limit 1", "<列>", ""));
+		载入列表框(u6570u636eu5e93u64cdu4f5c.数据库查询("select * from music_down_table where tag = '"+转义SQL文本(标志)+"' limit 1", "<列>", ""));
 	}
 	
 	//数据库插入
