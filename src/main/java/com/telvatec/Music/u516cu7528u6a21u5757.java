@@ -305,5 +305,7 @@ public class u516cu7528u6a21u5757 {
 
     public static void 检测版本()
     {
+        // 向服务器取最新版本和公告, 回复由主窗口的 ok取网页源码1 处理
+        主窗口_子窗口.ok取网页源码1.新取网页源码(0, 音乐地址 + "/version", null, null, "utf-8", 15000, "GET", false);
     }
 }
