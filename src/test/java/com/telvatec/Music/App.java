@@ -1,0 +1,86 @@
+package com.telvatec.Music;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Service;
+import android.content.Intent;
+import android.os.Looper;
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.variants.StringVariant;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import java.io.File;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** What the tests share: start the program, reach its windows, and drive the host. */
+final class App {
+    private static boolean serverStarted;
+
+    private App() {
+    }
+
+    /** Starts the program as a user who has (or hasn't) agreed to the agreement. */
+    static mainActivity start(boolean agreed) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.READ_EXTERNAL_STORAGE");
+        if (agreed) {
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("是否同意协议", StringVariant.getStringVariant("是"));
+        }
+        mainActivity activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T window(String name) {
+        return (T) u5e94u7528u64cdu4f5c.读取窗口(name);
+    }
+
+    static void click(Object component) {
+        ((ViewComponent) component).getView().performClick();
+        idle();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles the main looper until the condition holds (work on other threads may post to it). */
+    static void until(String what, BooleanSupplier condition) {
+        for (int i = 0; i < 500; i++) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        fail("timed out waiting for " + what);
+    }
+
+    /** Runs the services that the program started, as Android would. */
+    @SuppressWarnings("unchecked")
+    static void runServices() throws ClassNotFoundException {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            Class<? extends Service> service = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
+            Robolectric.buildService(service, intent).create().startCommand(0, 1);
+        }
+    }
+
+    /** Starts the stand-in server once and points the program's network calls at it. */
+    static void server() throws Exception {
+        if (!serverStarted) {
+            standin.StandInServer.start(new File("stubs/standin/data"));
+            serverStarted = true;
+        }
+    }
+}
