@@ -100,6 +100,11 @@ public class MainWindow extends u7a97u53e3Impl {
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("用户协议"));
         }
+        // 设置, 窗口_选择对话框 and 下载管理 use these windows by name; the scan's broadcasts fill their lists
+        new u64adu653eu7a97u53e3();
+        // 下载管理 reads the panel of 下载管理_正在下载 by name when it is built
+        new u4e0bu8f7du7ba1u7406_u6b63u5728u4e0bu8f7d();
+        new u4e0bu8f7du7ba1u7406();
         // 首次扫描本地音乐
         if (!u8bfbu5199u8bbeu7f6eu7c7b.读取设置("扫描路径").getString().equals("")) {
             u516cu7528u6a21u5757.扫描路径 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("扫描路径").getString();
@@ -154,9 +159,6 @@ public class MainWindow extends u7a97u53e3Impl {
 
     public void 标签_播放$被单击() {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("切换标识", StringVariant.getStringVariant("首页"));
-        if (u5e94u7528u64cdu4f5c.读取窗口("播放窗口") == null) {
-            new u64adu653eu7a97u53e3();
-        }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("播放窗口"));
     }
 
@@ -169,11 +171,6 @@ public class MainWindow extends u7a97u53e3Impl {
 
     public void 标签_下载管理$被单击() {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("切换标识", StringVariant.getStringVariant("首页"));
-        if (u5e94u7528u64cdu4f5c.读取窗口("下载管理") == null) {
-            // 下载管理 reads the panel of 下载管理_正在下载 by name when it is built
-            new u4e0bu8f7du7ba1u7406_u6b63u5728u4e0bu8f7d();
-            new u4e0bu8f7du7ba1u7406();
-        }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("下载管理"));
     }
 
