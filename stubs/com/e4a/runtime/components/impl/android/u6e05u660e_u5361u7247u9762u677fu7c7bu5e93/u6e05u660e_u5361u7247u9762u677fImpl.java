@@ -1,8 +1,10 @@
 // Stand-in for the E4A library 清明_卡片面板: a CardView (corner radius and shadow in dp) holding components
-// at their own 左边/顶边/宽度/高度, like a panel.
+// at their own 左边/顶边/宽度/高度, like a panel, clipped to its rounded corners.
 package com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93;
 
 import android.app.Activity;
+import android.graphics.Canvas;
+import android.graphics.Path;
 import android.support.v7.widget.CardView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +20,15 @@ public class u6e05u660e_u5361u7247u9762u677fImpl extends ViewComponent implement
 
     @Override
     protected View createView() {
-        return new CardView(mainActivity.getContext());
+        return new CardView(mainActivity.getContext()) {
+            @Override
+            protected void dispatchDraw(Canvas canvas) {
+                Path clip = new Path();
+                clip.addRoundRect(0, 0, getWidth(), getHeight(), getRadius(), getRadius(), Path.Direction.CW);
+                canvas.clipPath(clip);
+                super.dispatchDraw(canvas);
+            }
+        };
     }
 
     private CardView card() {
