@@ -13,6 +13,10 @@ import com.e4a.runtime.variants.StringVariant;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -20,6 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 /** What the tests share: start the program, reach its windows, and drive the host. */
 final class App {
     private static boolean serverStarted;
+    private static Map<Field, Object> commonModule;
+    private static String firstStorage;
 
     private App() {
     }
@@ -31,9 +37,40 @@ final class App {
         if (agreed) {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("是否同意协议", StringVariant.getStringVariant("是"));
         }
+        freshCommonModule();
         mainActivity activity = Robolectric.buildActivity(mainActivity.class).setup().get();
         idle();
         return activity;
+    }
+
+    /**
+     * A new process starts with 公用模块's statics as its class initialiser left them, but a test
+     * sandbox keeps them: put back those values, on this test's storage, and empty collections.
+     */
+    private static void freshCommonModule() {
+        String storage = com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径();
+        try {
+            if (commonModule == null) {
+                commonModule = new HashMap<>();
+                firstStorage = storage;
+                for (Field field : u516cu7528u6a21u5757.class.getDeclaredFields()) {
+                    if (Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())) {
+                        commonModule.put(field, field.get(null));
+                    }
+                }
+            }
+            for (Map.Entry<Field, Object> entry : commonModule.entrySet()) {
+                Object value = entry.getValue();
+                if (value instanceof String && ((String) value).startsWith(firstStorage)) {
+                    value = storage + ((String) value).substring(firstStorage.length());
+                } else if (value != null && value.getClass().getPackage().getName().equals("com.e4a.runtime.collections")) {
+                    value = value.getClass().getConstructor().newInstance();
+                }
+                entry.getKey().set(null, value);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @SuppressWarnings("unchecked")

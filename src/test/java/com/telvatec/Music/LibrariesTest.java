@@ -140,8 +140,8 @@ public class LibrariesTest {
         u58f9u58f9_u89c6u9891u64adu653eu5668 player = w.壹壹_视频播放器1;
         player.开始播放("", song("qingtian"), false);
         later(6000);
-        u516cu7528u6a21u5757.歌名 = "晴天";
-        u516cu7528u6a21u5757.歌手 = "周杰伦";
+        u516cu7528u6a21u5757.歌名 = "晴天的风";
+        u516cu7528u6a21u5757.歌手 = "小林";
         u516cu7528u6a21u5757.歌词 = "[00:01.00]第一行\n[00:05.00]第二行\n[00:10.00]第三行\n";
         u516cu7528u6a21u5757.歌词路径 = File.createTempFile("lyric", ".lrc").getPath();
         new File(u516cu7528u6a21u5757.歌词路径).delete();
@@ -196,9 +196,9 @@ public class LibrariesTest {
     public void theNotificationShowsTheSongAndItsButtonsDriveThePlayWindow() throws Exception {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("是否显示通知栏", StringVariant.getStringVariant("true"));
         u64adu653eu7a97u53e3 w = openPlayer();
-        w.高级列表框1.添加项目("", "晴天", "周杰伦", "", "");
+        w.高级列表框1.添加项目("", "晴天的风", "小林", "", "");
         w.高级列表框1.置项目标记(0, song("qingtian"));
-        w.高级列表框1.添加项目("", "远方", "某人", "", "");
+        w.高级列表框1.添加项目("", "远方", "橘子乐队", "", "");
         w.高级列表框1.置项目标记(1, song("yuanfang"));
         ((ListView) ((ViewComponent) w.高级列表框1).getView()).performItemClick(null, 0, 0);
         App.idle();
@@ -206,15 +206,16 @@ public class LibrariesTest {
         ShadowNotificationManager nm = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE));
         assertEquals(1, nm.getAllNotifications().size());
         View shown = nm.getAllNotifications().get(0).contentView.apply(app, new FrameLayout(app));
-        assertEquals("晴天", ((TextView) shown.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("songname", "id"))).getText().toString());
-        assertEquals("周杰伦", ((TextView) shown.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("yanchang", "id"))).getText().toString());
+        assertEquals("晴天的风", ((TextView) shown.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("songname", "id"))).getText().toString());
+        assertEquals("小林", ((TextView) shown.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("yanchang", "id"))).getText().toString());
 
         shown.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("playOrPause", "id")).performClick();
         App.idle();
         assertFalse(w.壹壹_视频播放器1.取播放状态());
         shown.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("next", "id")).performClick();
-        App.idle();
-        assertEquals("远方", u516cu7528u6a21u5757.歌名);
+        // the next song's picture lookup ends in 添加音乐通知, which shows its name
+        App.until("the next song in the notification", () -> "远方".equals(((TextView) nm.getAllNotifications().get(0).contentView
+                .apply(app, new FrameLayout(app)).findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("songname", "id"))).getText().toString()));
         shown.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("close", "id")).performClick();
         App.idle();
         assertEquals(0, nm.getAllNotifications().size());
@@ -229,7 +230,7 @@ public class LibrariesTest {
         u4e0bu8f7du7ba1u7406 w = App.window("下载管理");
         u58f9u58f9_u591au7ebfu7a0bu4e0bu8f7du5668UIu7248 downloader = main.壹壹_多线程下载器UI版1;
         String url = "http://music.example/audio/qingtian.wav";
-        downloader.添加下载任务("周杰伦-晴天.wav", url, url, null, null, null, null);
+        downloader.添加下载任务("小林-晴天的风.wav", url, url, null, null, null, null);
         App.until("the download", () -> downloader.取任务状态(url) == 4);
         assertEquals(new File("stubs/standin/data/audio/qingtian.wav").length(), new File(downloader.取目标路径(url)).length());
 
@@ -239,12 +240,12 @@ public class LibrariesTest {
         Intent screen = shadowOf((Application) app).getNextStartedActivity();
         Activity a = Robolectric.buildActivity(DownloadManagerActivity.class, screen).setup().visible().get();
         ListView rows = a.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("listView", "id"));
-        assertEquals("周杰伦-晴天.wav", ((TextView) rows.getChildAt(0).findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("name", "id"))).getText().toString());
+        assertEquals("小林-晴天的风.wav", ((TextView) rows.getChildAt(0).findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("name", "id"))).getText().toString());
         rows.performItemClick(rows.getChildAt(0), 0, 0);
         PopupWindow popup = shadowOf((Application) app).getLatestPopupWindow();
         ((ListView) ((ViewGroup) popup.getContentView()).getChildAt(0)).performItemClick(null, 2, 2);
         App.until("下载完毕回调", () -> w.高级列表框_已下载.取项目数() > 0
-                && w.高级列表框_已下载.取项目标题(w.高级列表框_已下载.取项目数() - 1).equals("周杰伦-晴天.wav"));
+                && w.高级列表框_已下载.取项目标题(w.高级列表框_已下载.取项目数() - 1).equals("小林-晴天的风.wav"));
     }
 
     @Test

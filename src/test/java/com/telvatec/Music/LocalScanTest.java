@@ -12,7 +12,6 @@ import java.nio.file.Path;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -64,8 +63,6 @@ public class LocalScanTest {
         assertEquals(song, downloads.高级列表框_已下载.取项目标记(0));
 
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(song), new ShadowMediaPlayer.MediaInfo(4000, 0));
-        // 下载管理's album picture turns without end while music plays; frames wait for the clock
-        ShadowChoreographer.setPaused(true);
         clickRow(player.高级列表框1, "晴天的风.wav");
         App.until("playing", () -> player.壹壹_视频播放器1.取播放状态());
         assertEquals("stop1.png", player.图片框3.图像());
