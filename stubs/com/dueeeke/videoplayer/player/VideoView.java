@@ -1,4 +1,4 @@
-// Stand-in for DKPlayer's VideoView: plays a file or URL with android.media.MediaPlayer and reports DKPlayer's play states (-1 error, 0 idle, 1 preparing, 2 prepared, 3 playing, 4 paused, 5 completed, 6/7 buffering) and player states (10 normal, 11 full screen).
+// Stand-in for DKPlayer's VideoView: plays a file or URL with android.media.MediaPlayer and reports, on the main thread, DKPlayer's play states (-1 error, 0 idle, 1 preparing, 2 prepared, 3 playing, 4 paused, 5 completed, 6/7 buffering) and player states (10 normal, 11 full screen).
 package com.dueeeke.videoplayer.player;
 
 import android.app.Activity;
@@ -7,6 +7,8 @@ import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
@@ -14,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.dueeeke.videocontroller.StandardVideoController;
+import com.e4a.runtime.android.Hosts;
 
 import java.util.Map;
 
@@ -41,6 +44,7 @@ public class VideoView<P> extends FrameLayout implements SurfaceHolder.Callback,
 
     /** Holds the picture and the controller; moved onto the window's decor view in full screen. */
     private final FrameLayout box;
+    private final Handler main = new Handler(Looper.getMainLooper());
     private SurfaceHolder holder;
     private MediaPlayer player;
     private String url;
@@ -103,11 +107,11 @@ public class VideoView<P> extends FrameLayout implements SurfaceHolder.Callback,
         player.setOnInfoListener(this);
         try {
             if (url.startsWith("/")) player.setDataSource(url);
-            else player.setDataSource(getContext(), Uri.parse(url), headers);
+            else player.setDataSource(getContext(), Uri.parse(Hosts.route(url)), headers);
             if (holder != null) player.setDisplay(holder);
             setMute(mute);
-            player.prepareAsync();
             setState(STATE_PREPARING);
+            player.prepareAsync();
         } catch (Exception e) {
             setState(STATE_ERROR);
         }
@@ -119,9 +123,13 @@ public class VideoView<P> extends FrameLayout implements SurfaceHolder.Callback,
 
     private void setState(int s) {
         state = s;
-        setKeepScreenOn(s == STATE_PLAYING);
-        if (controller != null) controller.setPlayState(s);
-        if (listener != null) listener.onPlayStateChanged(s);
+        Runnable tell = () -> {
+            setKeepScreenOn(s == STATE_PLAYING);
+            if (controller != null) controller.setPlayState(s);
+            if (listener != null) listener.onPlayStateChanged(s);
+        };
+        if (Looper.myLooper() == Looper.getMainLooper()) tell.run();
+        else main.post(tell);
     }
 
     @Override

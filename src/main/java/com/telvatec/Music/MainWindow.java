@@ -86,7 +86,7 @@ public class MainWindow extends u7a97u53e3Impl {
         u6570u636eu5e93u64cdu4f5c.创建数据表("music_table", "id INTEGER PRIMARY KEY,names text,paths text");
         u6570u636eu5e93u64cdu4f5c.创建数据表("music_down_table", "id INTEGER PRIMARY KEY,names text,tag text,paths text,size text,plan text,plan_size text,state text,time text");
         // 皮肤
-        if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("随机皮肤").cmp(StringVariant.getStringVariant("开")) == 0) {
+        if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("随机皮肤").cmp(StringVariant.getStringVariant("关")) != 0) {
             u516cu7528u6a21u5757.当前皮肤样式 = u7b97u672fu8fd0u7b97.取随机数(0, 15);
         }
         u516cu7528u6a21u5757.自定义皮肤 = u516cu7528u6a21u5757.主题目录 + "自定义皮肤.jpg";
@@ -105,6 +105,10 @@ public class MainWindow extends u7a97u53e3Impl {
             u516cu7528u6a21u5757.扫描路径 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("扫描路径").getString();
         }
         u516cu7528u6a21u5757.壹壹_动态权限申请1.申请权限("android.permission.READ_EXTERNAL_STORAGE");
+        // the receivers of the scan and of the downloads; 下载管理 reads 播放窗口 and 下载管理_正在下载 by name
+        new u64adu653eu7a97u53e3();
+        new u4e0bu8f7du7ba1u7406_u6b63u5728u4e0bu8f7d();
+        new u4e0bu8f7du7ba1u7406();
         u7cfbu7edfu76f8u5173u7c7b.启动服务("搜索");
         new u7a97u53e3_u5bf9u8bddu6846();
         u516cu7528u6a21u5757.检测版本();
@@ -154,9 +158,6 @@ public class MainWindow extends u7a97u53e3Impl {
 
     public void 标签_播放$被单击() {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("切换标识", StringVariant.getStringVariant("首页"));
-        if (u5e94u7528u64cdu4f5c.读取窗口("播放窗口") == null) {
-            new u64adu653eu7a97u53e3();
-        }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("播放窗口"));
     }
 
@@ -169,11 +170,6 @@ public class MainWindow extends u7a97u53e3Impl {
 
     public void 标签_下载管理$被单击() {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("切换标识", StringVariant.getStringVariant("首页"));
-        if (u5e94u7528u64cdu4f5c.读取窗口("下载管理") == null) {
-            // 下载管理 reads the panel of 下载管理_正在下载 by name when it is built
-            new u4e0bu8f7du7ba1u7406_u6b63u5728u4e0bu8f7d();
-            new u4e0bu8f7du7ba1u7406();
-        }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("下载管理"));
     }
 

@@ -184,6 +184,7 @@ public class u4e0bu8f7du7ba1u7406 extends u7a97u53e3Impl{
 		// height was computed against.
 		固定底部();
 		u516cu7528u6a21u5757.下载管理_子窗口=this;
+		加载数据库歌曲();
 		// The player is not built in $define; the shared instance from 公用模块 is used. Playback
 		// started from any window therefore drives the same player.
 		壹壹_视频播放器1=(u58f9u58f9_u89c6u9891u64adu653eu5668)u516cu7528u6a21u5757.壹壹_视频播放器1;
