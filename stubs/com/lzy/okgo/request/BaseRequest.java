@@ -2,6 +2,7 @@
 package com.lzy.okgo.request;
 
 import android.net.Uri;
+import com.e4a.runtime.android.Hosts;
 
 import com.e4a.runtime.android.Hosts;
 
