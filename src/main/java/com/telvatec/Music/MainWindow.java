@@ -110,10 +110,6 @@ public class MainWindow extends u7a97u53e3Impl {
             u516cu7528u6a21u5757.扫描路径 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("扫描路径").getString();
         }
         u516cu7528u6a21u5757.壹壹_动态权限申请1.申请权限("android.permission.READ_EXTERNAL_STORAGE");
-        // the receivers of the scan and of the downloads; 下载管理 reads 播放窗口 and 下载管理_正在下载 by name
-        new u64adu653eu7a97u53e3();
-        new u4e0bu8f7du7ba1u7406_u6b63u5728u4e0bu8f7d();
-        new u4e0bu8f7du7ba1u7406();
         u7cfbu7edfu76f8u5173u7c7b.启动服务("搜索");
         new u7a97u53e3_u5bf9u8bddu6846();
         u516cu7528u6a21u5757.检测版本();

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.animation.ValueAnimator;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.graphics.Bitmap;
@@ -33,9 +32,6 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
-import java.util.Comparator;
-import java.util.stream.Stream;
-import org.junit.Before;
 import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,22 +46,6 @@ public class MainWindowTest {
     private static MainWindow start() {
         App.start(true);
         return App.window("主窗口");
-    }
-
-    /** The album spin ends at once: Robolectric moves the clock on for each frame, so a turning spin and a short song would replay for ever. */
-    @Before
-    public void noAnimations() throws Exception {
-        ValueAnimator.class.getMethod("setDurationScale", float.class).invoke(null, 0f);
-    }
-
-    /** A fresh install: nothing of an earlier run left in the program's folder. */
-    private static void fresh() throws Exception {
-        File folder = new File(u516cu7528u6a21u5757.文件夹路径);
-        if (folder.exists()) {
-            try (Stream<Path> all = Files.walk(folder.toPath())) {
-                all.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
-            }
-        }
     }
 
     /** Clicks the row that reads text in a dialog on show. */
@@ -123,12 +103,12 @@ public class MainWindowTest {
 
     @Test
     public void favouritesAddRemoveAndSurviveARestart() throws Exception {
-        fresh();
+        MainWindow main = start();
         File song = new File(u516cu7528u6a21u5757.文件夹路径, "小林-晴天的风.mp3");
         song.getParentFile().mkdirs();
         Files.copy(new File("stubs/standin/data/audio/qingtian.wav").toPath(), song.toPath());
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(song.getPath()), new ShadowMediaPlayer.MediaInfo(4000, 0));
-        App.click(start().标签_播放);
+        App.click(main.标签_播放);
         App.runServices();
         u64adu653eu7a97u53e3 player = App.window("播放窗口");
         App.until("the scan", () -> player.高级列表框1.取项目数() == 1);
@@ -145,7 +125,6 @@ public class MainWindowTest {
 
     @Test
     public void theDownloadListsLoadFromTheDatabase() throws Exception {
-        fresh();
         start(); // opens the database; the next start builds 下载管理 from it
         u6570u636eu5e93u64cdu4f5c.插入记录("music_table", "null,'小林-晴天的风.mp3','/sdcard/小林-晴天的风.mp3'");
         u6570u636eu5e93u64cdu4f5c.插入记录("music_down_table", "null,'阿木-城市夜色.wav','t1','/sdcard/阿木-城市夜色.wav','64044','50%','32000','3','1'");
@@ -227,7 +206,6 @@ public class MainWindowTest {
     @Ignore("needs issue 9's mend: 添加下载任务 gives its task no listener, so 下载完毕回调 never comes")
     @Test
     public void aSearchRowsDownloadCompletesIntoDownloaded() throws Exception {
-        fresh();
         u641cu7d22 search = search("夜色", 1);
         ListView list = (ListView) ((ViewComponent) search.高级列表框1).getView();
         ((ViewGroup) list.getAdapter().getView(0, null, list)).getChildAt(2).performClick();

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.animation.ValueAnimator;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,10 +14,7 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Comparator;
 import java.util.concurrent.TimeUnit;
-import java.util.stream.Stream;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,16 +29,9 @@ import org.robolectric.shadows.util.DataSource;
 public class OnlineTest {
     private static final File DATA = new File("stubs/standin/data");
 
-    /** The album spin ends at once: Robolectric moves the clock on for each frame, so a turning spin and a short song would replay for ever. */
-    @Before
-    public void noAnimations() throws Exception {
-        ValueAnimator.class.getMethod("setDurationScale", float.class).invoke(null, 0f);
-    }
-
     /** Starts the program with one local song file and plays it from the player's local list. */
     private static u64adu653eu7a97u53e3 playLocal(String name) throws Exception {
         App.server();
-        fresh();
         App.start(true);
         File song = new File(u516cu7528u6a21u5757.扫描路径, name);
         song.getParentFile().mkdirs();
@@ -54,16 +43,6 @@ public class OnlineTest {
         App.until("the scan", () -> player.高级列表框1.取项目数() == 1);
         ((ListView) ((ViewComponent) player.高级列表框1).getView()).performItemClick(null, 0, 0);
         return player;
-    }
-
-    /** A fresh install: nothing of an earlier run left in the program's folder. */
-    private static void fresh() throws Exception {
-        File folder = new File(u516cu7528u6a21u5757.文件夹路径);
-        if (folder.exists()) {
-            try (Stream<Path> all = Files.walk(folder.toPath())) {
-                all.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
-            }
-        }
     }
 
     private static BitmapDrawable picture(View view) {
