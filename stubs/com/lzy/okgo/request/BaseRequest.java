@@ -35,7 +35,7 @@ public class BaseRequest {
 
     /** Opens the request, asking for the bytes from {@code from} on when it is above 0. */
     public HttpURLConnection open(long from) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(url + query).openConnection();
+        HttpURLConnection c = (HttpURLConnection) new URL(com.e4a.runtime.android.Hosts.route(url + query)).openConnection();
         c.setConnectTimeout(15000);
         c.setReadTimeout(30000);
         for (Map.Entry<String, String> h : headers.entrySet()) c.setRequestProperty(h.getKey(), h.getValue());

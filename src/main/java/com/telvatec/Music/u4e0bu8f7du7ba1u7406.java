@@ -434,7 +434,7 @@ public class u4e0bu8f7du7ba1u7406 extends u7a97u53e3Impl{
 		}else if (播放状态 == 4){
 			图片_播放.图像("ic_bofang1.png");
 			啾啾_旋转特效1.暂停特效();
-		}else if (播放状态 == 4){
+		}else if (播放状态 == 5){
 			啾啾_旋转特效1.停止特效();
 		}
 	}
@@ -562,7 +562,7 @@ public class u4e0bu8f7du7ba1u7406 extends u7a97u53e3Impl{
 		专辑图片.载入字节图片(u6587u4ef6u64cdu4f5c.读入资源文件2("txmusic_logo.png"));
 		图片_播放.图像("ic_tingzhi1.png");
 		String[] AColor = u6587u672cu64cdu4f5c.分割文本(高级列表框_已下载.取项目标题(位置), "-");
-		if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(AColor))==0 ){
+		if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(AColor))<2 ){
 			u516cu7528u6a21u5757.歌名=u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(高级列表框_已下载.取项目标题(位置), ".flac", ""), ".mp3", "");
 			u516cu7528u6a21u5757.歌手="未知";
 		}else{

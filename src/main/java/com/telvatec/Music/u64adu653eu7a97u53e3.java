@@ -489,6 +489,7 @@ public boolean 线程是否启动 = false;
     	    int i = 0;
     		// i indexes both 列表标题 and paly_list_haxi, so both must hold entries in the same order.
     		while (u516cu7528u6a21u5757.paly_list_haxi.是否有下一个()) {	
+    			u516cu7528u6a21u5757.paly_list_haxi.下一个();
     			
     			// 标题按 "歌手-歌名" 拆分
     			String[] tempArray = u6587u672cu64cdu4f5c.分割文本(过滤后缀(u516cu7528u6a21u5757.列表标题.取项目(ConvHelpers.string2integer(u8f6cu6362u64cdu4f5c.整数到文本(i)))), "-");
@@ -905,8 +906,8 @@ public boolean 线程是否启动 = false;
 					@Override
 					public boolean 子线程过程(){
 						while(true){
-							// While playing, it only checks every 20 s. When stopped and "是否播放" is
-							// "true", it restarts 播放地址 and waits 20 s before checking again.
+							// While playing it checks every 20 s. When stopped it restarts 播放地址 if "是否播放" is
+							// "true", and either way it waits 20 s before checking again.
 							if(壹壹_视频播放器1.取播放状态()){
 								try {
 									Thread.sleep(1000*20);
@@ -922,6 +923,7 @@ public boolean 线程是否启动 = false;
 										// 被中断时继续轮询
 									}
 								}
+								else { try { Thread.sleep(1000*20); } catch (java.lang.InterruptedException e) { } }
 							}
 
 						}
@@ -1475,9 +1477,9 @@ public boolean 线程是否启动 = false;
             图片 = u6587u672cu64cdu4f5c.子文本替换(图片, "file:////", "");
 
             if(是否有该收藏()) {
-                音乐通知栏1.更新通知栏(u516cu7528u6a21u5757.歌名, 图片, u516cu7528u6a21u5757.歌手, u7cfbu7edfu76f8u5173u7c7b.取资源索引("ic_like6", "drawable"));
+                音乐通知栏1.更新通知栏(title, 图片, u516cu7528u6a21u5757.歌手, u7cfbu7edfu76f8u5173u7c7b.取资源索引("ic_like6", "drawable"));
             } else {
-                音乐通知栏1.更新通知栏(u516cu7528u6a21u5757.歌名, 图片, u516cu7528u6a21u5757.歌手, u7cfbu7edfu76f8u5173u7c7b.取资源索引("ic_like5_deep", "drawable"));
+                音乐通知栏1.更新通知栏(title, 图片, u516cu7528u6a21u5757.歌手, u7cfbu7edfu76f8u5173u7c7b.取资源索引("ic_like5_deep", "drawable"));
             }
             音乐通知栏1.置图标为暂停();
         }
@@ -1600,9 +1602,9 @@ public boolean 线程是否启动 = false;
             音乐通知栏1.置图标为播放();
         }
         if(IntegerVariant.getIntegerVariant(keyCode).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
-            上一曲();
-        } else if(IntegerVariant.getIntegerVariant(keyCode).cmp(ByteVariant.getByteVariant((byte) 4)) == 0){
             下一曲();
+        } else if(IntegerVariant.getIntegerVariant(keyCode).cmp(ByteVariant.getByteVariant((byte) 4)) == 0){
+            上一曲();
         }
     }
 

@@ -309,8 +309,9 @@ public class u7a97u53e3_u9009u62e9u5bf9u8bddu6846 extends u7a97u53e3Impl {
 					// An empty cut result leaves the current listing unchanged.
 					if ((!(parent).equals(""))) {
 						浏览目录(parent);
+						for (int k = 1; k < 高级列表框1.取项目数(); k++) { if (高级列表框1.取项目按钮标题(k).equals(path)) { 浏览目录索引 = k; } }
 						// This runs after 浏览目录, which has just selected row 0, and overrides that.
-						// 浏览目录索引 holds only the row of the most recent descent.
+						// 浏览目录索引 is first set to the row of the folder just left.
 						高级列表框1.置现行选中项(浏览目录索引);
 
 					}
@@ -391,6 +392,7 @@ public class u7a97u53e3_u9009u62e9u5bf9u8bddu6846 extends u7a97u53e3Impl {
 				String parent = u6587u672cu64cdu4f5c.取文本左边(现行目录, separatorPos);
 				if ((!(parent).equals(""))) {
 					浏览目录(parent);
+					for (int k = 1; k < 高级列表框1.取项目数(); k++) { if (高级列表框1.取项目按钮标题(k).equals(path)) { 浏览目录索引 = k; } }
 					// Same as in 表项被单击: it must follow 浏览目录 so that its selection wins over row 0.
 					高级列表框1.置现行选中项(浏览目录索引);
 

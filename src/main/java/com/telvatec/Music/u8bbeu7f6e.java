@@ -254,10 +254,10 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
         } else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("随机皮肤").cmp(StringVariant.getStringVariant("关")) == 0) {
             标签21.标题("关");
         }
-        // This setting is stored as "true"/"false" but shown as 开/关. Empty or "true" shows 开;
-        // anything else shows 关.
+        // This setting is stored as "true"/"false" but shown as 开/关. As in the players, only "true"
+        // shows 开; anything else, unset included, shows 关.
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("是否显示通知栏").cmp(StringVariant.getStringVariant("")) == 0) {
-            标签_通知栏开关.标题("开");
+            标签_通知栏开关.标题("关");
         } else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("是否显示通知栏").cmp(StringVariant.getStringVariant("true")) == 0) {
             标签_通知栏开关.标题("开");
         } else {

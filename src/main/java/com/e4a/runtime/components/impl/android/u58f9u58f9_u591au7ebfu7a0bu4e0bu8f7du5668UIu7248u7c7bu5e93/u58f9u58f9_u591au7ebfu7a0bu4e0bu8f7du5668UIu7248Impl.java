@@ -159,11 +159,11 @@ public class u58f9u58f9_u591au7ebfu7a0bu4e0bu8f7du5668UIu7248Impl extends Compon
             // out as readable text.
             filename=new String(filename.getBytes("ISO-8859-1"),"GBK");
             int index = filename.indexOf("filename=");
-            // Everything after "filename=" is kept, so any surrounding quotes or later header
-            // parameters stay in the returned name.
+            // Everything after "filename=" is kept, so later header parameters stay in the
+            // returned name; the quotes around the name are dropped.
             filename=filename.substring(index+"filename=".length());
             // Percent-encoded names are decoded as UTF-8, e.g. "a%20b.zip" becomes "a b.zip".
-            return URLDecoder.decode(filename, "UTF-8");
+            return URLDecoder.decode(filename.replace("\"", ""), "UTF-8");
         }catch (Exception e){
             e.printStackTrace();
             return "未知";
@@ -325,7 +325,11 @@ public class u58f9u58f9_u591au7ebfu7a0bu4e0bu8f7du5668UIu7248Impl extends Compon
                     request.params(自定义post数据名[i], 自定义post数据值[i], new boolean[0]);
                 }
             }
-            downloadManager.addTask(任务标识, 保存位置, request, null);
+            downloadManager.addTask(任务标识, 保存位置, request, new com.lzy.okserver.listener.DownloadListener() {
+                public void onProgress(DownloadInfo info) {}
+                public void onFinish(DownloadInfo info) { 下载完毕回调(info.getTaskKey(), info.getUrl(), info.getFileName(), info.getTargetFolder(), info.getTargetPath()); }
+                public void onError(DownloadInfo info, String msg, Exception e) { 下载错误回调(info.getTaskKey(), info.getUrl(), info.getFileName(), info.getTargetFolder(), info.getTargetPath(), msg, e != null ? e.toString() : "未知错误"); }
+            });
             // The creation event fires only when addTask returns normally. Any exception skips it
             // and is swallowed.
             新下载任务被创建(任务标识,保存位置,下载链接,自定义请求头名字,自定义请求头值,自定义post数据名,自定义post数据值);

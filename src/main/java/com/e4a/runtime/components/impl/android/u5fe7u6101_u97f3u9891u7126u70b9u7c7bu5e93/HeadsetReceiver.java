@@ -40,9 +40,9 @@ class HeadsetReceiver extends BroadcastReceiver {
 		// The cases match the two actions added to filter. Any other action falls through with no
 		// callback.
 		switch (action) {
-		// This fires on any connection state change, whether connecting or disconnecting.
+		// Only a Bluetooth headset that disconnects raises the callback, not one that connects.
 		case "android.bluetooth.headset.profile.action.CONNECTION_STATE_CHANGED":
-			if (接口 != null)
+			if (接口 != null && intent.getIntExtra(android.bluetooth.BluetoothProfile.EXTRA_STATE, 0) == android.bluetooth.BluetoothProfile.STATE_DISCONNECTED)
 				接口.onHeadsetConnectionChanged();
 			break;
 		case "android.media.AUDIO_BECOMING_NOISY":

@@ -34,7 +34,7 @@ public interface u5fe7u6101_u97f3u9891u7126u70b9 extends Component {
 	@SimpleEvent
 	public void 耳机连接事件();
 	/**
-	 * state 1 means a Bluetooth headset connection change; state 2 means audio becoming noisy.
+	 * state 1 means a Bluetooth headset disconnected; state 2 means audio becoming noisy.
 	 */
 	@SimpleEvent
 	public void 耳机断开事件(int state);
