@@ -44,8 +44,9 @@ final class App {
     }
 
     /**
-     * A new process starts with 公用模块's statics as its class initialiser left them, but a test
-     * sandbox keeps them: put back those values, on this test's storage, and empty collections.
+     * A new process starts with 公用模块's statics as its class initialiser left them, and with no
+     * download manager, but a test sandbox keeps them: put back those values, on this test's
+     * storage, with empty collections, and drop the download manager.
      */
     private static void freshCommonModule() {
         String storage = com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径();
@@ -59,6 +60,9 @@ final class App {
                     }
                 }
             }
+            Field downloads = com.lzy.okserver.download.DownloadService.class.getDeclaredField("manager");
+            downloads.setAccessible(true);
+            downloads.set(null, null);
             for (Map.Entry<Field, Object> entry : commonModule.entrySet()) {
                 Object value = entry.getValue();
                 if (value instanceof String && ((String) value).startsWith(firstStorage)) {

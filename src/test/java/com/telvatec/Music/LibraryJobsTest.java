@@ -33,7 +33,6 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,13 +43,6 @@ import org.robolectric.shadows.ShadowToast;
 /** The jobs that rest on the E4A libraries in stubs/, from the program's start. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryJobsTest {
-
-    /** Robolectric keeps the program's statics from test to test, where a new process would not. */
-    @Before
-    public void freshProcess() {
-        u516cu7528u6a21u5757.窗口_选择对话框_子窗口 = null;
-        u516cu7528u6a21u5757.扫描路径 = u516cu7528u6a21u5757.文件夹路径;
-    }
 
     private static <T> T open(String name, Object entry) {
         App.click(entry);

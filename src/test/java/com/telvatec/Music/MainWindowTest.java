@@ -32,7 +32,6 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -203,7 +202,6 @@ public class MainWindowTest {
         App.until("the second row playing", () -> player.壹壹_视频播放器1.取播放状态() && search.地址[1].equals(u516cu7528u6a21u5757.播放地址));
     }
 
-    @Ignore("needs issue 9's mend: 添加下载任务 gives its task no listener, so 下载完毕回调 never comes")
     @Test
     public void aSearchRowsDownloadCompletesIntoDownloaded() throws Exception {
         u641cu7d22 search = search("夜色", 1);

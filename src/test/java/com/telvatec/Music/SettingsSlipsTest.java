@@ -33,7 +33,6 @@ public class SettingsSlipsTest {
         for (String folder : new String[]{"a", "b", "z/y/x"}) {
             new File(root, folder).mkdirs();
         }
-        u516cu7528u6a21u5757.窗口_选择对话框_子窗口 = null;
         u8bbeu7f6e settings = open();
         App.click(settings.标签17);
         u7a97u53e3_u9009u62e9u5bf9u8bddu6846 chooser = App.window("窗口_选择对话框");
