@@ -16,7 +16,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListAdapter;
@@ -76,24 +75,12 @@ public class LibraryJobsTest {
     }
 
     private static void clickText(View view, String text) {
-        View found = find(view, text);
+        View found = App.find(view, text);
         assertTrue("no " + text, found != null);
         found.performClick();
         App.idle();
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 
     private static void swipeLeft(View view) {
         long t = SystemClock.uptimeMillis();
@@ -256,7 +243,7 @@ public class LibraryJobsTest {
         choose("迁至QQ音乐目录");
         assertTrue(new File(u5b58u50a8u5361u7c7b.取存储卡路径() + "/qqmusic/song/阿木-城市夜色.mp3").exists());
         assertFalse(moved.exists());
-        assertTrue(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+        assertTrue(App.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
                 "该音乐文件已经复制到QQ音乐的缓存目录下,打开QQ音乐后即可在本地列表看到此歌曲！") != null);
         ShadowDialog.getLatestDialog().dismiss();
 

@@ -54,7 +54,7 @@ public class MainWindowTest {
                 continue;
             }
             int item = dialog instanceof AlertDialog ? Arrays.asList(shadowOf((AlertDialog) dialog).getItems()).indexOf(text) : -1;
-            View row = find(dialog.getWindow().getDecorView(), text);
+            View row = App.find(dialog.getWindow().getDecorView(), text);
             if (item >= 0) {
                 shadowOf((AlertDialog) dialog).clickOnItem(item);
             } else if (row != null) {
@@ -64,18 +64,6 @@ public class MainWindowTest {
         App.idle();
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 
     private static void row(Object list, int index) {
         ((ListView) ((ViewComponent) list).getView()).performItemClick(null, index, index);
