@@ -60,7 +60,7 @@ public class OnlineTest {
         assertEquals("图师傅", apps.标签_title.标题());
         for (int i = 0; i < 2; i++) {
             int row = i;
-            App.until("icon " + i, () -> ((ImageView) ((ViewGroup) list.getAdapter().getView(row, null, list)).getChildAt(0)).getDrawable() != null);
+            App.until("icon " + i, () -> picture(((ViewGroup) list.getAdapter().getView(row, null, list)).getChildAt(0)).getBitmap() != null);
         }
         ViewGroup row = (ViewGroup) list.getAdapter().getView(1, null, list);
         assertEquals("鞋铺", ((TextView) ((ViewGroup) row.getChildAt(1)).getChildAt(0)).getText().toString());
@@ -73,7 +73,10 @@ public class OnlineTest {
         File cached = new File(u516cu7528u6a21u5757.专辑目录, "小林-晴天的风.jpg");
         App.until("the cover", cached::exists);
         assertArrayEquals(Files.readAllBytes(new File(DATA, "covers/qingtian.png").toPath()), Files.readAllBytes(cached.toPath()));
-        App.until("the cover on show", () -> picture(((ViewComponent) player.图片框2).getView()).getBitmap().getWidth() == 64);
+        App.until("the cover on show", () -> {
+            BitmapDrawable cover = picture(((ViewComponent) player.图片框2).getView());
+            return cover.getBitmap() != null && cover.getBitmap().getWidth() == 64;
+        });
     }
 
     @Test
