@@ -1,4 +1,4 @@
-// The stand-ins' network setting: with the system property music.server (e.g. http://127.0.0.1:8765)
+// Stand-in network setting, shared by the stand-ins: with the system property music.server (e.g. http://127.0.0.1:8765)
 // every http(s) address that a stand-in fetches goes to that server as <server>/<host><path>?<query>;
 // without it, addresses are used as the code gives them.
 package com.e4a.runtime.android;
