@@ -16,6 +16,7 @@ import com.e4a.runtime.variants.StringVariant;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.HashMap;
@@ -33,8 +34,16 @@ final class App {
     private App() {
     }
 
-    /** Starts the program as a user who has (or hasn't) agreed to the agreement. */
+    /** Starts the program, pointed at the stand-in server, as a user who has (or hasn't) agreed to the agreement. */
     static mainActivity start(boolean agreed) {
+        if (!serverStarted) {
+            try {
+                standin.StandInServer.start(new File("stubs/standin/data"));
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            serverStarted = true;
+        }
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.READ_EXTERNAL_STORAGE");
         if (agreed) {
@@ -117,14 +126,6 @@ final class App {
         while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
             Class<? extends Service> service = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
             Robolectric.buildService(service, intent).create().startCommand(0, 1);
-        }
-    }
-
-    /** Starts the stand-in server once and points the program's network calls at it. */
-    static void server() throws Exception {
-        if (!serverStarted) {
-            standin.StandInServer.start(new File("stubs/standin/data"));
-            serverStarted = true;
         }
     }
 

@@ -14,16 +14,9 @@ import org.robolectric.shadows.ShadowToast;
 public class DownloaderSlipsTest {
 
     @Test
-    public void tasksAddedByTheProgramReportTheirEndAndErrors() throws Exception {
-        App.server();
+    public void aTaskThatFailsReportsItsError() throws Exception {
         App.start(true);
         MainWindow main = App.window("主窗口");
-        App.click(main.标签_下载管理);
-        u4e0bu8f7du7ba1u7406 window = App.window("下载管理");
-        String song = "http://music.example/audio/qingtian.wav";
-        main.壹壹_多线程下载器UI版1.添加下载任务("小林-晴天的风.wav", song, song, null, null, null, null);
-        App.until("the end of the download", () -> window.高级列表框_已下载.取项目数() == 1);
-        assertEquals("小林-晴天的风.wav", window.高级列表框_已下载.取项目标题(0));
         String missing = "http://music.example/audio/none.wav";
         main.壹壹_多线程下载器UI版1.添加下载任务("无.wav", missing, missing, null, null, null, null);
         App.until("the error", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).endsWith("下载失败,请重试"));

@@ -223,7 +223,6 @@ public class LibrariesTest {
 
     @Test
     public void aDownloadFromTheServerShowsOnItsScreenAndTellsTheDownloadWindow() throws Exception {
-        App.server();
         App.start(true);
         MainWindow main = App.window("主窗口");
         App.click(main.标签_下载管理);
@@ -231,7 +230,8 @@ public class LibrariesTest {
         u58f9u58f9_u591au7ebfu7a0bu4e0bu8f7du5668UIu7248 downloader = main.壹壹_多线程下载器UI版1;
         String url = "http://music.example/audio/qingtian.wav";
         downloader.添加下载任务("小林-晴天的风.wav", url, url, null, null, null, null);
-        App.until("the download", () -> downloader.取任务状态(url) == 4);
+        App.until("the download", () -> downloader.取任务状态(url) == 4 && w.高级列表框_已下载.取项目数() == 1);
+        assertEquals("小林-晴天的风.wav", w.高级列表框_已下载.取项目标题(0));
         assertEquals(new File("stubs/standin/data/audio/qingtian.wav").length(), new File(downloader.取目标路径(url)).length());
 
         // the screen lists the task; its row's 重下 downloads it again with the screen listening

@@ -157,7 +157,6 @@ public class LibraryJobsTest {
 
     @Test
     public void noLyricsDeletesTheLyricFileAndMatchesItAgain() throws Exception {
-        App.server();
         u64adu653eu7a97u53e3 player = player();
         write(u516cu7528u6a21u5757.文件夹路径 + "Music/小林-晴天的风.mp3", "ID3");
         File lyric = write(u516cu7528u6a21u5757.文件夹路径 + "lyric/小林-晴天的风.lrc", "[00:00.00]这不是这首歌的歌词。这不是这首歌的歌词。这不是这首歌的歌词。这不是这首歌的歌词。");

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,7 +19,6 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.e4a.runtime.android.Hosts;
-import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
@@ -72,20 +70,6 @@ public class MainWindowTest {
 
     private static int colour(Object window) {
         return ((ColorDrawable) ((u7a97u53e3Impl) window).$view().getBackground()).getColor();
-    }
-
-    @Test
-    public void everyEntryOpensItsWindowWithTheSharedObjects() throws Exception {
-        mainActivity activity = App.start(true);
-        MainWindow main = App.window("主窗口");
-        for (Object entry : new Object[]{main.标签_播放, main.标签_搜索, main.标签_下载管理, main.标签_设置, main.标签_看下推荐, main.标签_卖鞋, main.标签_app推荐, main.标签_歌词}) {
-            u5e94u7528u64cdu4f5c.切换窗口(main);
-            App.click(entry);
-            assertNotSame(main, activity.$current());
-        }
-        assertSame(main.壹壹_视频播放器1, App.<u64adu653eu7a97u53e3>window("播放窗口").壹壹_视频播放器1);
-        assertSame(main.壹壹_多线程下载器UI版1, App.<u8bbeu7f6e>window("设置").壹壹_多线程下载器UI版1);
-        assertNotNull(App.<u4e0bu8f7du7ba1u7406>window("下载管理").正在下载);
     }
 
     @Test
@@ -152,7 +136,6 @@ public class MainWindowTest {
 
     @Test
     public void theNoticeShowsOnceAndNotAgainThatDayAfterNotToday() throws Exception {
-        App.server();
         start();
         App.until("the notice", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         u7a97u53e3_u5bf9u8bddu6846 notice = u516cu7528u6a21u5757.窗口_对话框_子窗口;
@@ -166,7 +149,6 @@ public class MainWindowTest {
 
     /** Starts the program with the server and searches for the word in 搜索. */
     private static u641cu7d22 search(String word, int found) throws Exception {
-        App.server();
         App.click(start().标签_搜索);
         u641cu7d22 search = App.window("搜索");
         ((TextView) ((ViewComponent) search.编辑框1).getView()).setText(word);

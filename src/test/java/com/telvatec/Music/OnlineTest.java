@@ -31,7 +31,6 @@ public class OnlineTest {
 
     /** Starts the program with one local song file and plays it from the player's local list. */
     private static u64adu653eu7a97u53e3 playLocal(String name) throws Exception {
-        App.server();
         App.start(true);
         File song = new File(u516cu7528u6a21u5757.扫描路径, name);
         song.getParentFile().mkdirs();
@@ -51,7 +50,6 @@ public class OnlineTest {
 
     @Test
     public void appRecommendationsListTheServersAppsWithIcons() throws Exception {
-        App.server();
         App.start(true);
         App.click(App.<MainWindow>window("主窗口").标签_app推荐);
         AppRecommendWindow apps = App.window("窗口_app推荐");

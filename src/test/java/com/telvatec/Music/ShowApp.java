@@ -25,7 +25,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The program's start: starts the stand-in server, runs the launcher activity under Robolectric and
- * saves what the screen shows as a PNG.  mvn -q test-compile exec:java [-Dexec.args=/abs/path/shot.png]
+ * saves what the screen shows as a PNG.  mvn -q test-compile exec:java [-Dexec.args=shot.png]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -46,6 +46,9 @@ public class WindowsTest {
             }
             u5e94u7528u64cdu4f5c.切换窗口(main);
         }
+        assertSame(main.壹壹_视频播放器1, App.<u64adu653eu7a97u53e3>window("播放窗口").壹壹_视频播放器1);
+        assertSame(main.壹壹_多线程下载器UI版1, App.<u8bbeu7f6e>window("设置").壹壹_多线程下载器UI版1);
+        assertNotNull(App.<u4e0bu8f7du7ba1u7406>window("下载管理").正在下载);
     }
 
     @Test
