@@ -1,5 +1,9 @@
 package com.telvatec.Music;
 
+import android.app.DownloadManager;
+import android.content.Context;
+import android.net.Uri;
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -30,6 +34,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import java.io.File;
 
 /**
  * The online search: the songs of 公用模块.音乐地址 that match the words; a row plays in the player's
@@ -57,9 +62,12 @@ public class u641cu7d22 extends u7a97u53e3Impl {
     public u591au7ebfu7a0bu64cdu4f5c 多线程操作1;
     @SimpleDataElement
     public u58f9u58f9_u591au7ebfu7a0bu4e0bu8f7du5668UIu7248 壹壹_多线程下载器UI版1 = (u58f9u58f9_u591au7ebfu7a0bu4e0bu8f7du5668UIu7248) u5e94u7528u64cdu4f5c.读取对象("壹壹_多线程下载器UI版1");
-    // 每一行的播放地址和封面地址
+    // 每一行的播放地址、封面地址和歌词地址; 列表封面/列表歌词: 交给播放窗口在线列表的那一次搜索的
     public String[] 地址 = new String[0];
     public String[] 封面 = new String[0];
+    public String[] 歌词 = new String[0];
+    public String[] 列表封面 = new String[0];
+    public String[] 列表歌词 = new String[0];
 
     public u641cu7d22() {
         Objects.initializeProperties(this);
@@ -76,15 +84,24 @@ public class u641cu7d22 extends u7a97u53e3Impl {
     }
 
     public void ok取网页源码1$新取网页源码完毕(int 标志, String 内容, int 状态码, Object 响应头) {
+        if (标志 == 1) {
+            // 在线歌曲的歌词: 后台服务写出歌词文件, 再通知播放窗口显示
+            u516cu7528u6a21u5757.其他歌词 = 内容;
+            u516cu7528u6a21u5757.其他歌词路径 = u516cu7528u6a21u5757.文件夹路径 + "lyric/" + u516cu7528u6a21u5757.歌手 + "-" + u516cu7528u6a21u5757.歌名 + ".lrc";
+            u7cfbu7edfu76f8u5173u7c7b.启动服务("其他显示歌词");
+            return;
+        }
         高级列表框1.清空项目();
         Object 结果 = JSON操作1.取数组(JSON操作1.解析(内容), "data");
         int 数量 = JSON操作1.取数组内成员数(结果);
         地址 = new String[数量];
         封面 = new String[数量];
+        歌词 = new String[数量];
         for (int i = 0; i < 数量; i++) {
             Object 歌曲 = JSON操作1.取数组内对象(结果, i);
             地址[i] = JSON操作1.取文本值(歌曲, "url");
             封面[i] = JSON操作1.取文本值(歌曲, "pic");
+            歌词[i] = JSON操作1.取文本值(歌曲, "lrc");
             高级列表框1.添加项目("assets://S_music.png", JSON操作1.取文本值(歌曲, "name"), JSON操作1.取文本值(歌曲, "singer"), "", "下载");
         }
         if (数量 == 0) {
@@ -100,6 +117,8 @@ public class u641cu7d22 extends u7a97u53e3Impl {
             u516cu7528u6a21u5757.列表标题.加入项目(StringVariant.getStringVariant(高级列表框1.取项目信息(i) + "-" + 高级列表框1.取项目标题(i)));
             u516cu7528u6a21u5757.paly_list_haxi.加入项目(u8f6cu6362u64cdu4f5c.整数到文本(i), StringVariant.getStringVariant(地址[i]));
         }
+        列表封面 = 封面;
+        列表歌词 = 歌词;
         if (u5e94u7528u64cdu4f5c.读取窗口("播放窗口") == null) {
             new u64adu653eu7a97u53e3();
         }
@@ -109,16 +128,25 @@ public class u641cu7d22 extends u7a97u53e3Impl {
         播放(项目索引);
     }
 
-    /** 在线列表中的第 项目索引 首: 在后台线程里开始播放 */
+    /** 播放窗口在线列表中的第 项目索引 首: 在后台线程里开始播放, 再取它的封面和歌词 */
     public void 播放(int 项目索引) {
-        u516cu7528u6a21u5757.歌名 = 高级列表框1.取项目标题(项目索引);
-        u516cu7528u6a21u5757.歌手 = 高级列表框1.取项目信息(项目索引);
-        u516cu7528u6a21u5757.播放地址 = 地址[项目索引];
-        u516cu7528u6a21u5757.图片 = 封面[项目索引];
+        u9ad8u7ea7u5217u8868u6846 在线列表 = ((u64adu653eu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("播放窗口")).高级列表框2;
+        u516cu7528u6a21u5757.歌名 = 在线列表.取项目标题(项目索引);
+        u516cu7528u6a21u5757.歌手 = 在线列表.取项目信息(项目索引);
+        u516cu7528u6a21u5757.播放地址 = u516cu7528u6a21u5757.paly_list_haxi.取项目(u8f6cu6362u64cdu4f5c.整数到文本(项目索引)).getString();
+        u516cu7528u6a21u5757.图片 = 列表封面[项目索引];
         if (多线程操作1 == null) {
             多线程操作1 = new u591au7ebfu7a0bu64cdu4f5c1();
         }
-        多线程操作1.启动线程(地址[项目索引]);
+        多线程操作1.启动线程(u516cu7528u6a21u5757.播放地址);
+        ok取网页源码1.新取网页资源(0, 列表封面[项目索引], null, null, "utf-8", 15000, "GET", false);
+        ok取网页源码1.新取网页源码(1, 列表歌词[项目索引], null, null, "utf-8", 15000, "GET", false);
+    }
+
+    /** 在线歌曲的封面: 播放窗口显示它, 并做成毛玻璃背景 */
+    public void ok取网页源码1$新取网页资源完毕(int 标志, byte[] 数据, int 状态码, Object 响应头) {
+        u516cu7528u6a21u5757.音乐大窗图片 = u516cu7528u6a21u5757.图片;
+        u7cfbu7edfu76f8u5173u7c7b.发送广播2("载入专辑", 0, 数据);
     }
 
     public void 系统广播1$收到广播(int 值) {
@@ -128,7 +156,14 @@ public class u641cu7d22 extends u7a97u53e3Impl {
     public void 高级列表框1$按钮被单击(int 项目索引) {
         String 文件名 = 高级列表框1.取项目信息(项目索引) + "-" + 高级列表框1.取项目标题(项目索引)
                 + 地址[项目索引].substring(地址[项目索引].lastIndexOf('.'));
-        壹壹_多线程下载器UI版1.添加下载任务(文件名, 地址[项目索引], 地址[项目索引], null, null, null, null);
+        if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("下载方式").cmp(StringVariant.getStringVariant("系统下载")) == 0) {
+            String 储存路径 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.文件夹路径 + "配置文件请勿删除", "储存路径");
+            DownloadManager.Request 请求 = new DownloadManager.Request(Uri.parse(地址[项目索引]));
+            请求.setDestinationUri(Uri.fromFile(new File(储存路径, 文件名)));
+            ((DownloadManager) mainActivity.getContext().getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(请求);
+        } else {
+            壹壹_多线程下载器UI版1.添加下载任务(文件名, 地址[项目索引], 地址[项目索引], null, null, null, null);
+        }
         u5e94u7528u64cdu4f5c.弹出提示("已添加到下载管理:" + 文件名);
     }
 
@@ -185,6 +220,7 @@ public class u641cu7d22 extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "标签_搜索", "被单击");
         EventDispatcher.registerEvent(this, "图片框_返回", "被单击");
         EventDispatcher.registerEvent(this, "ok取网页源码1", "新取网页源码完毕");
+        EventDispatcher.registerEvent(this, "ok取网页源码1", "新取网页资源完毕");
         EventDispatcher.registerEvent(this, "高级列表框1", "表项被单击");
         EventDispatcher.registerEvent(this, "高级列表框1", "按钮被单击");
         EventDispatcher.registerEvent(this, "系统广播1", "收到广播");

@@ -17,7 +17,6 @@ public class DownloadsTest {
 
     /** Starts the program with the server, finds the word in 搜索 and taps its row's 下载. */
     private static MainWindow download(String word) throws Exception {
-        App.server();
         App.start(true);
         MainWindow main = App.window("主窗口");
         App.click(main.标签_搜索);

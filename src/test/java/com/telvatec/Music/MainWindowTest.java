@@ -10,9 +10,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.app.DownloadManager;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -25,15 +28,21 @@ import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.variants.StringVariant;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -158,29 +167,62 @@ public class MainWindowTest {
     }
 
     @Test
-    public void aSearchListsTheServersSongsAndItsRowsPlayInThePlayersOnlineList() throws Exception {
+    public void aSearchListsTheServersSongsAndItsRowsPlayInThePlayersOnlineListAfterANewSearch() throws Exception {
         u641cu7d22 search = search("小林", 2);
         assertEquals("雨天的伞", search.高级列表框1.取项目标题(1));
-        for (String address : search.地址) {
+        String[] found = search.地址;
+        for (String address : found) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(Hosts.route(address)), new ShadowMediaPlayer.MediaInfo(4000, 0));
         }
         row(search.高级列表框1, 0);
         u64adu653eu7a97u53e3 player = App.window("播放窗口");
         assertEquals("正在播放...", player.高级列表框2.取项目按钮标题(0));
-        App.until("the first row playing", () -> player.壹壹_视频播放器1.取播放状态() && search.地址[0].equals(u516cu7528u6a21u5757.播放地址));
-        row(player.高级列表框2, 1);
-        App.until("the second row playing", () -> player.壹壹_视频播放器1.取播放状态() && search.地址[1].equals(u516cu7528u6a21u5757.播放地址));
+        App.until("the first row playing", () -> player.壹壹_视频播放器1.取播放状态() && found[0].equals(u516cu7528u6a21u5757.播放地址));
+        ((TextView) ((ViewComponent) search.编辑框1).getView()).setText("夜色");
+        App.click(search.标签_搜索);
+        App.until("the new search", () -> search.高级列表框1.取项目数() == 1);
+        App.click(player.图片框6);
+        App.until("the player's second row playing", () -> player.壹壹_视频播放器1.取播放状态() && found[1].equals(u516cu7528u6a21u5757.播放地址));
+        assertEquals("雨天的伞", u516cu7528u6a21u5757.歌名);
     }
 
     @Test
-    public void aSearchRowsDownloadCompletesIntoDownloaded() throws Exception {
+    public void anOnlineSongShowsItsOwnCoverAndLyricInStep() throws Exception {
+        u641cu7d22 search = search("雨天", 1);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(Hosts.route(search.地址[0])), new ShadowMediaPlayer.MediaInfo(4000, 0));
+        row(search.高级列表框1, 0);
+        u64adu653eu7a97u53e3 player = App.window("播放窗口");
+        File cached = new File(u516cu7528u6a21u5757.专辑目录, "小林 - 雨天的伞.jpg");
+        App.until("the cover", cached::exists);
+        assertArrayEquals(Files.readAllBytes(new File("stubs/standin/data/covers/yutian.png").toPath()), Files.readAllBytes(cached.toPath()));
+        App.until("the cover on show", () -> {
+            Bitmap cover = ((BitmapDrawable) ((ImageView) ((ViewComponent) player.图片框2).getView()).getDrawable()).getBitmap();
+            return cover != null && cover.getWidth() == 64;
+        });
+        App.until("the lyric", () -> u516cu7528u6a21u5757.其他歌词路径.endsWith("小林-雨天的伞.lrc"));
+        App.runServices();
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        assertEquals("雨落在街角", player.壹壹_歌词1.获取当前进度歌词());
+    }
+
+    @Test
+    public void aSearchRowsDownloadCompletesIntoDownloadedOrGoesToTheSystemsDownloads() throws Exception {
         u641cu7d22 search = search("夜色", 1);
         ListView list = (ListView) ((ViewComponent) search.高级列表框1).getView();
         ((ViewGroup) list.getAdapter().getView(0, null, list)).getChildAt(2).performClick();
         u4e0bu8f7du7ba1u7406 manager = App.window("下载管理");
         App.until("the download", () -> manager.高级列表框_已下载.取项目数() == 1);
         assertEquals("阿木-城市夜色.wav", manager.高级列表框_已下载.取项目标题(0));
-        assertArrayEquals(Files.readAllBytes(new File("stubs/standin/data/audio/yese.wav").toPath()),
-                Files.readAllBytes(new File(manager.高级列表框_已下载.取项目标记(0)).toPath()));
+        File song = new File(manager.高级列表框_已下载.取项目标记(0));
+        assertArrayEquals(Files.readAllBytes(new File("stubs/standin/data/audio/yese.wav").toPath()), Files.readAllBytes(song.toPath()));
+
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("下载方式", StringVariant.getStringVariant("系统下载"));
+        ((ViewGroup) list.getAdapter().getView(0, null, list)).getChildAt(2).performClick();
+        ShadowDownloadManager system = shadowOf((DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE));
+        assertEquals(1, system.getRequestCount());
+        ShadowDownloadManager.ShadowRequest request = shadowOf(system.getRequest(0));
+        assertEquals(search.地址[0], request.getUri().toString());
+        assertEquals(Uri.fromFile(song), request.getDestination());
+        assertEquals(1, manager.高级列表框_已下载.取项目数());
     }
 }
