@@ -564,11 +564,11 @@ public class u4e0bu8f7du7ba1u7406 extends u7a97u53e3Impl{
 		图片_播放.图像("ic_tingzhi1.png");
 		String[] AColor = u6587u672cu64cdu4f5c.分割文本(高级列表框_已下载.取项目标题(位置), "-");
 		if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(AColor))<2 ){
-			u516cu7528u6a21u5757.歌名=u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(高级列表框_已下载.取项目标题(位置), ".flac", ""), ".mp3", "");
+			u516cu7528u6a21u5757.歌名=u516cu7528u6a21u5757.过滤后缀(StringVariant.getStringVariant(高级列表框_已下载.取项目标题(位置)));
 			u516cu7528u6a21u5757.歌手="未知";
 		}else{
-			u516cu7528u6a21u5757.歌名=u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(AColor[1], ".flac", ""), ".mp3", "");
-			u516cu7528u6a21u5757.歌手=u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(AColor[0], ".flac", ""), ".mp3", "");
+			u516cu7528u6a21u5757.歌名=u516cu7528u6a21u5757.过滤后缀(StringVariant.getStringVariant(AColor[1]));
+			u516cu7528u6a21u5757.歌手=u516cu7528u6a21u5757.过滤后缀(StringVariant.getStringVariant(AColor[0]));
 			// 歌词文件名为“歌手-歌名.lrc”，其中的 / 换成 &
 			String 歌词路径= u516cu7528u6a21u5757.文件夹路径+"lyric/";
 			String 预先= u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.歌手)+"-";
