@@ -431,7 +431,7 @@ public String 刷新图标 = "ic_download_sx.png";
 			状态 = "停止下载";
 			壹壹_多线程下载器UI版1.停止指定任务(tag);
 		} else if (state== 1) { // 等待下载
-			图片 = 继续图标;
+			图片 = 暂停图标;
 			状态 = "等待下载";
 			壹壹_多线程下载器UI版1.继续指定任务(tag);
 		} else if (state==2) { // 正在下载
@@ -515,6 +515,7 @@ public String 刷新图标 = "ic_download_sx.png";
 		
 		/* 高级列表框添加项目 */
 		载入列表框(u6570u636eu5e93u64cdu4f5c.数据库查询("select * from music_down_table where tag = '"+转义SQL文本(标志)+"' limit 1", "<列>", ""));
+		图片框1.可视(高级列表框_正在下载.取项目数()==0);
 	}
 	
 	//数据库插入

@@ -1,15 +1,18 @@
 package com.telvatec.Music;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Downloads from 在线搜索, from the program's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,5 +53,19 @@ public class DownloadsTest {
         assertEquals("晴天的风", u516cu7528u6a21u5757.歌名);
         assertEquals(u516cu7528u6a21u5757.文件夹路径 + "lyric/小林-晴天的风.lrc", u516cu7528u6a21u5757.歌词路径);
         assertEquals(folder + "小林-晴天的风.wav", u516cu7528u6a21u5757.播放地址);
+    }
+
+    /** 正在下载 after a second of its clock. */
+    private static u4e0bu8f7du7ba1u7406_u6b63u5728u4e0bu8f7d downloading() {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return (u4e0bu8f7du7ba1u7406_u6b63u5728u4e0bu8f7d) u4e0bu8f7du7ba1u7406_u6b63u5728u4e0bu8f7d.下载管理_正在下载;
+    }
+
+    @Test
+    public void aNewDownloadShowsItsProgressInDownloadingAndLeavesWhenComplete() throws Exception {
+        download("晴天");
+        assertFalse(downloading().图片框1.可视());
+        App.until("the progress", () -> downloading().高级列表框_正在下载.取项目信息(0).contains("下载进度"));
+        App.until("the end", () -> downloading().高级列表框_正在下载.取项目数() == 0);
     }
 }
