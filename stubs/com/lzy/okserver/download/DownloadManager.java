@@ -1,9 +1,11 @@
-// Stand-in for okserver's DownloadManager: downloads each task on a pool thread with HttpURLConnection, resuming with Range, and tells its DownloadListener on the main looper.
+// Stand-in for okserver's DownloadManager: downloads each task on a pool thread with HttpURLConnection, resuming with Range, tells its DownloadListener on the main looper, and keeps its tasks across starts.
 package com.lzy.okserver.download;
 
+import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.lzy.okgo.OkGo;
 import com.lzy.okgo.request.BaseRequest;
 import com.lzy.okserver.listener.DownloadListener;
 import com.lzy.okserver.task.ExecutorWithListener;
@@ -25,6 +27,21 @@ public class DownloadManager {
     private final ExecutorWithListener pool = new ExecutorWithListener();
     private final Handler main = new Handler(Looper.getMainLooper());
     private String targetFolder;
+    private final SharedPreferences saved = OkGo.getContext().getSharedPreferences("okserver", 0);
+
+    /** Restores the tasks of the last start; one cut off while it ran is paused. */
+    public DownloadManager() {
+        for (String line : saved.getString("tasks", "").split("\n")) {
+            String[] t = line.split("\t");
+            if (t.length < 7) continue;
+            DownloadInfo info = new DownloadInfo(t[0], t[3], t[2], new BaseRequest(t[1]));
+            info.totalLength = Long.parseLong(t[4]);
+            info.downloadLength = Long.parseLong(t[5]);
+            info.state = Integer.parseInt(t[6]);
+            if (info.state == WAITING || info.state == DOWNLOADING) info.state = PAUSE;
+            tasks.add(info);
+        }
+    }
 
     public void setTargetFolder(String folder) {
         targetFolder = folder;
@@ -195,8 +212,19 @@ public class DownloadManager {
         }
     }
 
+    /** Every task's key, url, folder, file name, sizes and state, for the next start. */
+    private void save() {
+        StringBuilder all = new StringBuilder();
+        for (DownloadInfo info : tasks) {
+            all.append(String.join("\t", info.taskKey, info.getUrl(), info.targetFolder, info.fileName,
+                    "" + info.totalLength, "" + info.downloadLength, "" + info.state)).append('\n');
+        }
+        saved.edit().putString("tasks", all.toString()).apply();
+    }
+
     private void post(DownloadInfo info, int event, String msg, Exception e) {
         main.post(() -> {
+            save();
             DownloadListener l = info.listener;
             if (l == null) return;
             switch (event) {

@@ -8,6 +8,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
+import java.io.File;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,5 +68,17 @@ public class DownloadsTest {
         assertFalse(downloading().图片框1.可视());
         App.until("the progress", () -> downloading().高级列表框_正在下载.取项目信息(0).contains("下载进度"));
         App.until("the end", () -> downloading().高级列表框_正在下载.取项目数() == 0);
+    }
+
+    @Test
+    public void aDownloadPausedContinuesAfterARestartAndCompletes() throws Exception {
+        download("晴天");
+        tap(downloading().高级列表框_正在下载, 2);
+        App.start(true);
+        App.click(App.<MainWindow>window("主窗口").标签_下载管理);
+        tap(downloading().高级列表框_正在下载, 2);
+        App.until("the end", () -> downloading().高级列表框_正在下载.取项目数() == 0);
+        assertEquals(new File("stubs/standin/data/audio/qingtian.wav").length(),
+                new File(u516cu7528u6a21u5757.文件夹路径 + "Music/小林-晴天的风.wav").length());
     }
 }
