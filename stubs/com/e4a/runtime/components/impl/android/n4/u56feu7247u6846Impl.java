@@ -55,11 +55,11 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
         }
     }
 
-    /** 1 keeps the picture's own size, 3 stretches it over the box, other values fit it inside. */
+    /** 1 fills the box with the picture's middle, 3 stretches it over the box, other values fit it inside. */
     @Override
     public void 显示方式(int mode) {
         picture().setScaleType(mode == 3 ? ImageView.ScaleType.FIT_XY
-                : mode == 1 ? ImageView.ScaleType.CENTER : ImageView.ScaleType.FIT_CENTER);
+                : mode == 1 ? ImageView.ScaleType.CENTER_CROP : ImageView.ScaleType.FIT_CENTER);
     }
 
     @Override
