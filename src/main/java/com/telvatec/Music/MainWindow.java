@@ -105,6 +105,8 @@ public class MainWindow extends u7a97u53e3Impl {
         // 下载管理 reads the panel of 下载管理_正在下载 by name when it is built
         new u4e0bu8f7du7ba1u7406_u6b63u5728u4e0bu8f7d();
         new u4e0bu8f7du7ba1u7406();
+        // 播放窗口 loads and steps this window's lyric view (公用模块.壹壹_歌词1) along with its own
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_歌词", new u7a97u53e3_u6b4cu8bcd());
         // 首次扫描本地音乐
         if (!u8bfbu5199u8bbeu7f6eu7c7b.读取设置("扫描路径").getString().equals("")) {
             u516cu7528u6a21u5757.扫描路径 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("扫描路径").getString();

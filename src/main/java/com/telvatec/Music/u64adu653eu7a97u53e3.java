@@ -777,6 +777,7 @@ public boolean 线程是否启动 = false;
 					显示歌词=false;
 				}
 				壹壹_歌词1.置歌词(u516cu7528u6a21u5757.歌词路径);
+				u516cu7528u6a21u5757.壹壹_歌词1.置歌词(u516cu7528u6a21u5757.歌词路径);
 				// Syncs the lyrics to the current playback position before 时钟2 starts again.
 				壹壹_歌词1.置歌词进度(壹壹_视频播放器1.取当前播放的位置());
 				时钟2.时钟周期(100);
@@ -816,6 +817,7 @@ public boolean 线程是否启动 = false;
 				}
 				壹壹_视频播放器1.取视频总时长();
 				壹壹_歌词1.置歌词(u516cu7528u6a21u5757.其他歌词路径);
+				u516cu7528u6a21u5757.壹壹_歌词1.置歌词(u516cu7528u6a21u5757.其他歌词路径);
 				时钟2.时钟周期(100);
 				啾啾_跑马灯标签1.置标题(u516cu7528u6a21u5757.歌名);
 				啾啾_跑马灯标签2.置标题(u516cu7528u6a21u5757.歌手);
@@ -835,6 +837,7 @@ public boolean 线程是否启动 = false;
 	public void 时钟2$周期事件() {
 		if(壹壹_视频播放器1.取播放状态()){
 			壹壹_歌词1.置歌词进度(壹壹_视频播放器1.取当前播放的位置());
+			u516cu7528u6a21u5757.壹壹_歌词1.置歌词进度(壹壹_视频播放器1.取当前播放的位置());
 		}
 	}
 
@@ -860,6 +863,7 @@ public boolean 线程是否启动 = false;
 					// The file is loaded into the view only if it is longer than 10 characters.
 					if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.其他歌词路径, "utf-8"))).cmp(ByteVariant.getByteVariant((byte) 10)) > 0){
 						壹壹_歌词1.置歌词(u516cu7528u6a21u5757.其他歌词路径);
+						u516cu7528u6a21u5757.壹壹_歌词1.置歌词(u516cu7528u6a21u5757.其他歌词路径);
 					}
 					//歌词定位
 					if(壹壹_视频播放器1.取播放状态()){
@@ -876,6 +880,7 @@ public boolean 线程是否启动 = false;
 					初始化歌词();
 					if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.歌词路径, "utf-8"))).cmp(ByteVariant.getByteVariant((byte) 10)) > 0){
 						壹壹_歌词1.置歌词(u516cu7528u6a21u5757.歌词路径);
+						u516cu7528u6a21u5757.壹壹_歌词1.置歌词(u516cu7528u6a21u5757.歌词路径);
 					}
 					//歌词定位
 					if(壹壹_视频播放器1.取播放状态()){
@@ -2558,6 +2563,7 @@ public boolean 线程是否启动 = false;
 		try {
 			初始化歌词();
 			壹壹_歌词1.置歌词(u516cu7528u6a21u5757.歌词路径);
+			u516cu7528u6a21u5757.壹壹_歌词1.置歌词(u516cu7528u6a21u5757.歌词路径);
 			Log.调试输出(u516cu7528u6a21u5757.歌词路径);
 			Log.调试输出(u516cu7528u6a21u5757.歌词);
 			if(壹壹_视频播放器1.取播放状态()){//<- 获取当前音频播放状态

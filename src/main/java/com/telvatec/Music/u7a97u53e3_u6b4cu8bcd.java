@@ -5,6 +5,8 @@ import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.u58f9u58f9_u6b4cu8bcdu7c7bu5e93.u58f9u58f9_u6b4cu8bcdImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -23,6 +25,12 @@ public class u7a97u53e3_u6b4cu8bcd extends u7a97u53e3Impl {
 		// finished.
 		u516cu7528u6a21u5757.壹壹_歌词1 = 壹壹_歌词1;
 		u516cu7528u6a21u5757.窗口_歌词_子窗口 = this;
+	}
+
+	public void 窗口_歌词$按下某键(final int _键码, final BooleanReferenceParameter _拦截) {
+		if (_键码 == 4) {
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		}
 	}
 
 	/*
@@ -69,6 +77,7 @@ public class u7a97u53e3_u6b4cu8bcd extends u7a97u53e3Impl {
 		// This must be registered before 创建完毕 is raised on the next line, or the handler that
 		// publishes 壹壹_歌词1 does not run.
 		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "窗口_歌词","创建完毕");
+		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "窗口_歌词","按下某键");
 		窗口_歌词.创建完毕();
 		壹壹_歌词1.创建完毕();
 

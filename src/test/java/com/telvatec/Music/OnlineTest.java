@@ -30,7 +30,7 @@ public class OnlineTest {
     private static final File DATA = new File("stubs/standin/data");
 
     /** Starts the program with one local song file and plays it from the player's local list. */
-    private static u64adu653eu7a97u53e3 playLocal(String name) throws Exception {
+    static u64adu653eu7a97u53e3 playLocal(String name) throws Exception {
         App.server();
         App.start(true);
         File song = new File(u516cu7528u6a21u5757.扫描路径, name);
