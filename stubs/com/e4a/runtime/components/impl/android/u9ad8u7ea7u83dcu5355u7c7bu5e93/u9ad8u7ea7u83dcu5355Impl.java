@@ -1,6 +1,6 @@
 // Stand-in for the E4A library 高级菜单: a PopupWindow 宽度 dp wide under the component, one row per
-// item (an asset icon of 置图标尺寸 dp, 0 height = square, then the title) on the background drawable;
-// a row raises 菜单被选择(index, icon, title). 字体颜色 -1 is the default colour, black.
+// item (an asset icon of 置图标尺寸 dp, 0 height = square, then the title in 字体颜色) on the background
+// drawable; a row raises 菜单被选择(index, icon, title).
 package com.e4a.runtime.components.impl.android.u9ad8u7ea7u83dcu5355u7c7bu5e93;
 
 import android.app.Activity;
@@ -35,7 +35,7 @@ public class u9ad8u7ea7u83dcu5355Impl extends ComponentImpl implements u9ad8u7ea
     @Override
     public void 初始化(int 背景图片, int 字体颜色, boolean 单击后关闭) {
         background = 背景图片;
-        textColor = 字体颜色 == -1 ? 0xFF000000 : 字体颜色;
+        textColor = 字体颜色;
         closeOnClick = 单击后关闭;
     }
 
