@@ -541,11 +541,11 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
             // The gallery is refreshed after the file is written, so the saved image shows up
             // there.
             u56feu7247u64cdu4f5c.更新系统相册(u516cu7528u6a21u5757.文件夹路径 + "3in1.png");
-            u5e94u7528u64cdu4f5c.弹出提示("已保存二维吗");
+            u5e94u7528u64cdu4f5c.弹出提示("已保存二维码");
         } else if (wl == 1) {
             u6587u4ef6u64cdu4f5c.写出资源文件("zfb.jpg", u516cu7528u6a21u5757.文件夹路径 + "zfb.jpg");
             u56feu7247u64cdu4f5c.更新系统相册(u516cu7528u6a21u5757.文件夹路径 + "zfb.jpg");
-            u5e94u7528u64cdu4f5c.弹出提示("已保存支付宝二维吗");
+            u5e94u7528u64cdu4f5c.弹出提示("已保存支付宝二维码");
         }
     }
 

@@ -210,7 +210,7 @@ public class LibraryJobsTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         clickText(dialog.getWindow().getDecorView(), "保存二维码");
-        assertEquals("已保存二维吗", ShadowToast.getTextOfLatestToast());
+        assertEquals("已保存二维码", ShadowToast.getTextOfLatestToast());
         assertTrue(new File(u516cu7528u6a21u5757.文件夹路径 + "3in1.png").length() > 0);
     }
 
