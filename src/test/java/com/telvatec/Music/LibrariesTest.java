@@ -244,8 +244,8 @@ public class LibrariesTest {
         rows.performItemClick(rows.getChildAt(0), 0, 0);
         PopupWindow popup = shadowOf((Application) app).getLatestPopupWindow();
         ((ListView) ((ViewGroup) popup.getContentView()).getChildAt(0)).performItemClick(null, 2, 2);
-        App.until("下载完毕回调", () -> w.高级列表框_已下载.取项目数() > 0
-                && w.高级列表框_已下载.取项目标题(w.高级列表框_已下载.取项目数() - 1).equals("小林-晴天的风.wav"));
+        App.until("下载完毕回调", () -> w.高级列表框_已下载.取项目数() == 2
+                && w.高级列表框_已下载.取项目标题(1).equals("小林-晴天的风.wav"));
     }
 
     @Test

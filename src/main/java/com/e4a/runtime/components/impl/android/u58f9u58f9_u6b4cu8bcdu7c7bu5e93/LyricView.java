@@ -41,7 +41,7 @@ public class LyricView extends View {
     private final float density;
     private OnPlayerClickListener listener;
     private String hint = "暂无歌词";
-    private int hintColor = Color.GRAY, defaultColor = Color.WHITE, highLightColor = Color.YELLOW;
+    private int hintColor = Color.GRAY, defaultColor = Color.GRAY, highLightColor = Color.BLACK;
     private int lineColor = Color.GRAY, btnColor = Color.WHITE, timeColor = Color.GRAY;
     private int textSize = 16, lineSpace = 12;
     private boolean shade;
