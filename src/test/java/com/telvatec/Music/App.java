@@ -129,6 +129,17 @@ final class App {
         }
     }
 
+    /** Starts the program and searches for the word in 搜索 until it lists so many songs. */
+    static u641cu7d22 search(String word, int found) {
+        start(true);
+        click(App.<MainWindow>window("主窗口").标签_搜索);
+        u641cu7d22 search = window("搜索");
+        ((TextView) ((ViewComponent) search.编辑框1).getView()).setText(word);
+        click(search.标签_搜索);
+        until("the songs", () -> search.高级列表框1.取项目数() == found);
+        return search;
+    }
+
     /** The view under this one whose text reads so, or null. */
     static View find(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {

@@ -4,20 +4,14 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.app.DownloadManager;
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
-import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -28,20 +22,15 @@ import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import com.e4a.runtime.variants.StringVariant;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -156,19 +145,9 @@ public class MainWindowTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
-    /** Starts the program with the server and searches for the word in 搜索. */
-    private static u641cu7d22 search(String word, int found) throws Exception {
-        App.click(start().标签_搜索);
-        u641cu7d22 search = App.window("搜索");
-        ((TextView) ((ViewComponent) search.编辑框1).getView()).setText(word);
-        App.click(search.标签_搜索);
-        App.until("the songs", () -> search.高级列表框1.取项目数() == found);
-        return search;
-    }
-
     @Test
     public void aSearchListsTheServersSongsAndItsRowsPlayInThePlayersOnlineListAfterANewSearch() throws Exception {
-        u641cu7d22 search = search("小林", 2);
+        u641cu7d22 search = App.search("小林", 2);
         assertEquals("雨天的伞", search.高级列表框1.取项目标题(1));
         String[] found = search.地址;
         for (String address : found) {
@@ -188,7 +167,7 @@ public class MainWindowTest {
 
     @Test
     public void anOnlineSongShowsItsOwnCoverAndLyricInStep() throws Exception {
-        u641cu7d22 search = search("雨天", 1);
+        u641cu7d22 search = App.search("雨天", 1);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(Hosts.route(search.地址[0])), new ShadowMediaPlayer.MediaInfo(4000, 0));
         row(search.高级列表框1, 0);
         u64adu653eu7a97u53e3 player = App.window("播放窗口");
@@ -203,26 +182,5 @@ public class MainWindowTest {
         App.runServices();
         ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
         assertEquals("雨落在街角", player.壹壹_歌词1.获取当前进度歌词());
-    }
-
-    @Test
-    public void aSearchRowsDownloadCompletesIntoDownloadedOrGoesToTheSystemsDownloads() throws Exception {
-        u641cu7d22 search = search("夜色", 1);
-        ListView list = (ListView) ((ViewComponent) search.高级列表框1).getView();
-        ((ViewGroup) list.getAdapter().getView(0, null, list)).getChildAt(2).performClick();
-        u4e0bu8f7du7ba1u7406 manager = App.window("下载管理");
-        App.until("the download", () -> manager.高级列表框_已下载.取项目数() == 1);
-        assertEquals("阿木-城市夜色.wav", manager.高级列表框_已下载.取项目标题(0));
-        File song = new File(manager.高级列表框_已下载.取项目标记(0));
-        assertArrayEquals(Files.readAllBytes(new File("stubs/standin/data/audio/yese.wav").toPath()), Files.readAllBytes(song.toPath()));
-
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("下载方式", StringVariant.getStringVariant("系统下载"));
-        ((ViewGroup) list.getAdapter().getView(0, null, list)).getChildAt(2).performClick();
-        ShadowDownloadManager system = shadowOf((DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE));
-        assertEquals(1, system.getRequestCount());
-        ShadowDownloadManager.ShadowRequest request = shadowOf(system.getRequest(0));
-        assertEquals(search.地址[0], request.getUri().toString());
-        assertEquals(Uri.fromFile(song), request.getDestination());
-        assertEquals(1, manager.高级列表框_已下载.取项目数());
     }
 }

@@ -2,14 +2,18 @@ package com.telvatec.Music;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.BitmapDrawable;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import java.io.File;
 import java.nio.file.Files;
@@ -30,7 +34,7 @@ public class OnlineTest {
     private static final File DATA = new File("stubs/standin/data");
 
     /** Starts the program with one local song file and plays it from the player's local list. */
-    static u64adu653eu7a97u53e3 playLocal(String name) throws Exception {
+    private static u64adu653eu7a97u53e3 playLocal(String name) throws Exception {
         App.start(true);
         File song = new File(u516cu7528u6a21u5757.扫描路径, name);
         song.getParentFile().mkdirs();
@@ -78,13 +82,23 @@ public class OnlineTest {
     }
 
     @Test
-    public void aSongWithoutLyricGetsTheServersLyricShownInSync() throws Exception {
+    public void aSongWithoutLyricGetsTheServersLyricShownInSyncAlsoInTheLyricWindow() throws Exception {
         u64adu653eu7a97u53e3 player = playLocal("小林-晴天的风.mp3");
         App.until("the lyric match", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null);
         App.runServices();
         App.until("the lyric on show", () -> !player.壹壹_歌词1.获取当前进度歌词().isEmpty());
         ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
         assertEquals("风从山那边吹来", player.壹壹_歌词1.获取当前进度歌词());
+
+        mainActivity.getContext().onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        MainWindow main = App.window("主窗口");
+        App.click(main.标签_歌词);
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+        assertEquals(player.壹壹_歌词1.获取当前进度歌词(), u516cu7528u6a21u5757.壹壹_歌词1.获取当前进度歌词());
+        assertNotEquals("风从山那边吹来", u516cu7528u6a21u5757.壹壹_歌词1.获取当前进度歌词());
+        mainActivity.getContext().onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        App.idle();
+        assertSame(main, mainActivity.getContext().$current());
     }
 
     @Test

@@ -3,7 +3,9 @@ package com.telvatec.Music;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import android.graphics.RectF;
 import android.view.KeyEvent;
 import android.widget.ImageView;
 import com.e4a.runtime.android.mainActivity;
@@ -49,6 +51,11 @@ public class WindowsTest {
         assertSame(main.壹壹_视频播放器1, App.<u64adu653eu7a97u53e3>window("播放窗口").壹壹_视频播放器1);
         assertSame(main.壹壹_多线程下载器UI版1, App.<u8bbeu7f6e>window("设置").壹壹_多线程下载器UI版1);
         assertNotNull(App.<u4e0bu8f7du7ba1u7406>window("下载管理").正在下载);
+        // the player's blurred background (显示方式 1) covers its whole box
+        ImageView back = (ImageView) ((u56feu7247u6846Impl) App.<u64adu653eu7a97u53e3>window("播放窗口").图片框1).getView();
+        RectF shown = new RectF(back.getDrawable().getBounds());
+        back.getImageMatrix().mapRect(shown);
+        assertTrue(shown + " in " + back.getWidth() + "x" + back.getHeight(), shown.contains(0, 0, back.getWidth(), back.getHeight()));
     }
 
     @Test
