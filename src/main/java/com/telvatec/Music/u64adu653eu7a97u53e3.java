@@ -788,8 +788,8 @@ public boolean 线程是否启动 = false;
 					是否有该收藏();
 				}
 			}
-		} catch (final Throwable th) {RuntimeError.convertToRuntimeError(th);
-			u5e94u7528u64cdu4f5c.弹出提示("" );
+		} catch (final Throwable th) {
+			u5e94u7528u64cdu4f5c.弹出提示(RuntimeError.convertToRuntimeError(th).getMessage());
 		}
 	}
 
@@ -828,9 +828,8 @@ public boolean 线程是否启动 = false;
 				}
 			}
 		} catch (java.lang.Throwable e) {
-			// Any failure here ends in an empty toast; no state is rolled back.
-			RuntimeError.convertToRuntimeError(e);
-			u5e94u7528u64cdu4f5c.弹出提示("");
+			// Any failure here ends in a toast of the error; no state is rolled back.
+			u5e94u7528u64cdu4f5c.弹出提示(RuntimeError.convertToRuntimeError(e).getMessage());
 		}
 	}
 
@@ -1292,15 +1291,16 @@ public boolean 线程是否启动 = false;
             u5bf9u8bddu6846u7c7b.置输入框输入方式(2);
             BooleanReferenceParameter 参数_是否确定 = new BooleanReferenceParameter(false);
             String temp = u5bf9u8bddu6846u7c7b.输入框("输入数字时间,单位为分钟","0",参数_是否确定);
-            // A cancelled dialog or "0" shows the error hint. An empty entry, or one of 100000 or
-            // more, returns without any message.
+            // A cancelled dialog or "0" shows the error hint. An empty entry, or one of more
+            // minutes than the timer's int period holds in milliseconds (35791), returns without
+            // any message.
             if(参数_是否确定.get()&&!temp.equals("0"))
             {
                 if(temp.equals(""))
                 {
                     return;
                 }
-                else if(u8f6cu6362u64cdu4f5c.到整数(temp)>=100000)
+                else if(u8f6cu6362u64cdu4f5c.到整数(temp)>Integer.MAX_VALUE / 60000)
                 {
                     return;
                 }
@@ -2571,9 +2571,7 @@ public boolean 线程是否启动 = false;
 			}
 			时钟2.时钟周期(100);
 		} catch (Throwable e) {
-			RuntimeError.convertToRuntimeError(e);
-
-			u5e94u7528u64cdu4f5c.弹出提示("null");
+			u5e94u7528u64cdu4f5c.弹出提示(RuntimeError.convertToRuntimeError(e).getMessage());
 		}}
 
 	public void 下一曲() {
@@ -2629,7 +2627,7 @@ public boolean 线程是否启动 = false;
 								}
 								图片框_like.图像("ic_like1.png");}}
 		} catch (Throwable e) {
-			RuntimeError.convertToRuntimeError(e);
+			u5e94u7528u64cdu4f5c.弹出提示(RuntimeError.convertToRuntimeError(e).getMessage());
 			// Any failure while advancing resets the local index to the first row.
 			now_play_index = 0;
 		}}
