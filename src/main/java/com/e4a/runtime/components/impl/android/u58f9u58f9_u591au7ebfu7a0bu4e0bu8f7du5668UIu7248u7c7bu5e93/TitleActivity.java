@@ -52,6 +52,7 @@ public class TitleActivity extends Activity implements View.OnClickListener {
 		}
 		
 		if (show) {
+			mBackwardbButton.setImageResource(resid);
 			mBackwardbButton.setVisibility(View.VISIBLE);
 		} else {
 			// INVISIBLE keeps the button's space in the layout, unlike GONE.
@@ -66,6 +67,7 @@ public class TitleActivity extends Activity implements View.OnClickListener {
 		}
 		
 		if (show) {
+			mForwardButton.setImageResource(resid);
 			mForwardButton.setVisibility(View.VISIBLE);
 		} else {
 			mForwardButton.setVisibility(View.INVISIBLE);

@@ -21,7 +21,7 @@ import com.lzy.okserver.download.DownloadManager;
 import com.lzy.okserver.download.DownloadService;
 
 import java.net.URL;
-import java.net.URLConnection;
+import java.net.HttpURLConnection;
 import java.net.URLDecoder;
 import java.util.List;
 
@@ -40,6 +40,9 @@ public class u58f9u58f9_u591au7ebfu7a0bu4e0bu8f7du5668UIu7248Impl extends Compon
     }
     @Override
     public void 继续指定任务(String 任务标识) {
+        if (downloadManager==null){
+            return;
+        }
          DownloadInfo downloadInfo=downloadManager.getDownloadInfo(任务标识);
         // An unknown key does nothing. A known task is re-added with its stored request and
         // listener.
@@ -152,16 +155,19 @@ public class u58f9u58f9_u591au7ebfu7a0bu4e0bu8f7du5668UIu7248Impl extends Compon
     public String 获取文件名(String 下载链接) {
         try{
             URL test= new URL(下载链接);
-            URLConnection conn=test.openConnection();
+            HttpURLConnection conn=(HttpURLConnection)test.openConnection();
             String filename = conn.getHeaderField("Content-Disposition");
+            conn.disconnect();
             // URLConnection hands the header back as ISO-8859-1 text. Encoding it back to those
             // bytes and decoding them as GBK lets Chinese file names sent as raw GBK bytes come
             // out as readable text.
             filename=new String(filename.getBytes("ISO-8859-1"),"GBK");
             int index = filename.indexOf("filename=");
-            // Everything after "filename=" is kept, so later header parameters stay in the
-            // returned name; the quotes around the name are dropped.
-            filename=filename.substring(index+"filename=".length());
+            if (index < 0) {
+                return "未知";
+            }
+            // The name runs from "filename=" to the next ";"; the quotes around it are dropped.
+            filename=filename.substring(index+"filename=".length()).split(";")[0];
             // Percent-encoded names are decoded as UTF-8, e.g. "a%20b.zip" becomes "a b.zip".
             return URLDecoder.decode(filename.replace("\"", ""), "UTF-8");
         }catch (Exception e){
@@ -331,9 +337,11 @@ public class u58f9u58f9_u591au7ebfu7a0bu4e0bu8f7du5668UIu7248Impl extends Compon
                 public void onError(DownloadInfo info, String msg, Exception e) { 下载错误回调(info.getTaskKey(), info.getUrl(), info.getFileName(), info.getTargetFolder(), info.getTargetPath(), msg, e != null ? e.toString() : "未知错误"); }
             });
             // The creation event fires only when addTask returns normally. Any exception skips it
-            // and is swallowed.
+            // and is reported through 下载错误回调.
             新下载任务被创建(任务标识,保存位置,下载链接,自定义请求头名字,自定义请求头值,自定义post数据名,自定义post数据值);
-        } catch (Exception e) {}
+        } catch (Exception e) {
+            下载错误回调(保存位置, 下载链接, 任务标识, "", "", e.getMessage(), e.toString());
+        }
 
     }
 
