@@ -49,6 +49,7 @@ import java.security.MessageDigest;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -338,5 +339,40 @@ public class LibrariesTest {
         String secret = cipher.加密数据(plain);
         assertFalse(secret.contains("1486513704"));
         assertEquals(plain, cipher.解密数据(secret));
+    }
+
+    @Test
+    public void theMiddleTextIsEmptyWhenTheLeftTextComesTooFewTimes() {
+        String text = "<a>1</a><a>2</a>";
+        assertEquals("2", com.e4a.runtime.components.impl.android.encryption.u516cu7528u6a21u5757.取中间文本(text, 1, "<a>", "</a>", 0, "", ""));
+        assertEquals("", com.e4a.runtime.components.impl.android.encryption.u516cu7528u6a21u5757.取中间文本(text, 2, "<a>", "</a>", 0, "", ""));
+    }
+
+    @Test
+    public void theCipherTakesChineseTextThatReadsTheSameAsJson() throws Exception {
+        App.start(true);
+        u5929u5929u60a6u542c cipher = new u5929u5929u60a6u542cImpl((MainWindow) App.window("主窗口"));
+        String plain = "{\"keyword\":\"晴天\",\"br\":128000}";
+        assertEquals("晴天", new JSONObject(cipher.解密数据(cipher.加密数据(plain))).getString("keyword"));
+    }
+
+    @Test
+    public void anAdTimerOfNoSecondsEndsWithoutACrash() throws Exception {
+        u58f9u58f9_u89c6u9891u64adu653eu5668 player = openPlayer().壹壹_视频播放器1;
+        player.置广告秒数(0);
+        player.启动广告计时器();
+        later(3000);
+    }
+
+    @Test
+    public void theUpdateDialogShownAgainClosesTheEarlierOne() {
+        App.start(true);
+        App.click(((MainWindow) App.window("主窗口")).标签_看下推荐);
+        u770bu4e0bu63a8u8350 w = App.window("看下推荐");
+        w.壹壹_更新对话框1.显示("发现新版本", "v2.0", "更新说明", "修复了播放", "以后再说", "立即更新", true);
+        AlertDialog first = (AlertDialog) ShadowDialog.getLatestDialog();
+        w.壹壹_更新对话框1.显示("发现新版本", "v2.1", "更新说明", "修复了下载", "以后再说", "立即更新", true);
+        w.壹壹_更新对话框1.关闭();
+        assertFalse(first.isShowing());
     }
 }

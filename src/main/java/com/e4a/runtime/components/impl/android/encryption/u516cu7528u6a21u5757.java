@@ -212,7 +212,7 @@ public class u516cu7528u6a21u5757 {
         if (IntegerVariant.getIntegerVariant( 取出索引位置 ).cmp ( ByteVariant.getByteVariant((byte) 0))  >0){
             for(int 循环1变量 =0; 循环1变量<取出索引位置; 循环1变量 = IntegerVariant.getIntegerVariant( 循环1变量 ).add(ByteVariant.getByteVariant((byte) 1)).getInteger()){
                 文本中间开始 = u6587u672cu64cdu4f5c.寻找文本( 欲取出的文本内容 , 左边文本 , 文本中间开始 );
-                if (IntegerVariant.getIntegerVariant( 文本中间开始 ).cmp ( ByteVariant.getByteVariant((byte) - 1))  ==0){ break;}
+                if (IntegerVariant.getIntegerVariant( 文本中间开始 ).cmp ( ByteVariant.getByteVariant((byte) - 1))  ==0){ return "";}
                 文本中间开始 = 文本中间开始 + u6587u672cu64cdu4f5c.取文本长度( 左边文本 );
             }
         }

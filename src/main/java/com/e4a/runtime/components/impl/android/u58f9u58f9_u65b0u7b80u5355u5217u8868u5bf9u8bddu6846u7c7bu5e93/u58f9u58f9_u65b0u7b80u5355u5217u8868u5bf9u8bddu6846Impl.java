@@ -32,8 +32,8 @@ public class u58f9u58f9_u65b0u7b80u5355u5217u8868u5bf9u8bddu6846Impl extends Com
     public void 显示(int 图标资源ID, String 标题, String[] 名称列表组, String[] 参数列表组, boolean[] 是否需要参数列表组) {
 
 
-        // Each call builds a new dialog. Only the latest one is kept in create, so 关闭 dismisses
-        // just that one.
+        // Each call builds a new dialog and closes the one before, whose list is refilled below.
+        关闭();
         create = new AlertDialog.Builder(mainActivity.getContext()).create();
 
         create.setCanceledOnTouchOutside(true);
@@ -88,7 +88,9 @@ public class u58f9u58f9_u65b0u7b80u5355u5217u8868u5bf9u8bddu6846Impl extends Com
 
     @Override
     public void 关闭() {
-        create.dismiss();
+        if (create != null) {
+            create.dismiss();
+        }
     }
 
     @Override

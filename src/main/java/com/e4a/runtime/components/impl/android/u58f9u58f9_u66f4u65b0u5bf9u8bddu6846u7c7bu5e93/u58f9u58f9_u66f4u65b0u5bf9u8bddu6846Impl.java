@@ -31,9 +31,10 @@ public class u58f9u58f9_u66f4u65b0u5bf9u8bddu6846Impl extends ComponentImpl impl
     @Override
     public void 显示(String 查询新版本, String 版本号, String 更新标题, String 更新内容, String 关闭, String 更新, boolean 是否显示进度条) {
 
+        关闭();
         create = new AlertDialog.Builder(mainActivity.getContext(), u7cfbu7edfu76f8u5173u7c7b.取资源索引("yiyi_update_dialog", "style")).create();
-        // The dialog cannot be dismissed by the user. It stays open until 关闭 is called, and
-        // neither button dismisses it.
+        // The dialog cannot be dismissed by the user. It stays open until 关闭 or the next 显示
+        // is called, and neither button dismisses it.
         create.setCanceledOnTouchOutside(false);
         create.setCancelable(false);
         create.setOnKeyListener(new DialogInterface.OnKeyListener() {

@@ -69,14 +69,20 @@ public class CryptoUtil {
         if(data == null) {
             return "";
         }
-        final char[] charArray  = data.toCharArray();
+        char[] charArray        = data.toCharArray();
         final StringBuilder sb  = new StringBuilder();
 
         int charArrayIndex      = 0;
 
         for (int i = 0;i < charArray.length;i++) {
             charArrayIndex          = keyChars[i%keyChars.length]%keyChars.length;
-            final char c            = charArray[i];
+            char c                  = charArray[i];
+            // A character too high for the table at its place goes as its JSON escape (a
+            // backslash, "u" and four hex digits), which a JSON reader reads as that character.
+            if (c/lowerAlphabet.length()+charArrayIndex >= lookupTableChars.length) {
+                charArray = (new String(charArray, 0, i) + String.format("\\u%04x", (int) c) + new String(charArray, i + 1, charArray.length - i - 1)).toCharArray();
+                c = charArray[i];
+            }
             final int floor         = c/lowerAlphabet.length()+charArrayIndex;
             final int remainder     = c%lowerAlphabet.length()+charArrayIndex;
             final String encryptedText = String.valueOf(lookupTableChars[floor])+lookupTableChars[remainder];

@@ -173,9 +173,8 @@ public class u58f9u58f9_u89c6u9891u64adu653eu5668Impl extends ViewComponent impl
 		public void run() {
 			// mTimerCount is checked before it is incremented, so with mTimerTargetCount 5 the
 			// ticks fire with 0,1,2,3,4 at 1s..5s after start, and at 6s the count is 5 and the
-			// finish event fires instead. The target must not be 0, because the remainder on the
-			// second tick would throw.
-			if (mTimerCount == 0 ||mTimerCount % mTimerTargetCount != 0) {
+			// finish event fires instead. A target of 0 finishes on the first tick.
+			if (mTimerTargetCount != 0 && (mTimerCount == 0 ||mTimerCount % mTimerTargetCount != 0)) {
 				// The next tick is posted before the tick event is dispatched, so a handler that
 				// calls 停止广告计时器 still cancels the pending run.
 				mTimerHandler.postDelayed(this, 1000);
@@ -183,7 +182,7 @@ public class u58f9u58f9_u89c6u9891u64adu653eu5668Impl extends ViewComponent impl
 			} else {
 				计时器完毕回调();
 				// This branch posts nothing itself; the removal clears any other copy still
-				// queued, for example one from a second 启动广告计时器 call.
+				// queued.
 				mTimerHandler.removeCallbacks(this);
 			}
 			mTimerCount++;
@@ -193,9 +192,10 @@ public class u58f9u58f9_u89c6u9891u64adu653eu5668Impl extends ViewComponent impl
 
 	@Override
 	public void 启动广告计时器() {
-		// The count is reset but any run already queued is not removed, so starting twice without
-		// stopping gives two chains sharing one count.
+		// The count is reset and any run already queued is removed, so starting again restarts
+		// the countdown.
 		mTimerCount = 0;
+		mTimerHandler.removeCallbacks(mTimerRunnable);
 		mTimerHandler.postDelayed(mTimerRunnable, 1000);
 	}
 
