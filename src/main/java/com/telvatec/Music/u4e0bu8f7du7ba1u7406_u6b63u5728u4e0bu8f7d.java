@@ -375,10 +375,11 @@ public String 刷新图标 = "ic_download_sx.png";
 		String[] 数据数列表;
 		int i = 0;
 		String[] 分割数据列表;
-		// Rows come back newest first, with "<行>" between rows and "<列>" between columns.
+		// Rows come back newest first, with "<行>" between rows and "<列>" between columns. They are
+		// taken from the last, because 载入列表框 puts each row at the top, so the newest ends on top.
 		数据数列表 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select * from music_down_table order by time desc", "<列>", "<行>"), "<行>");
 		while ( i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数列表))) {
-			分割数据列表 = u6587u672cu64cdu4f5c.分割文本(数据数列表[i], "<列>");
+			分割数据列表 = u6587u672cu64cdu4f5c.分割文本(数据数列表[数据数列表.length-1-i], "<列>");
 			// Rows with fewer than 9 columns are deleted by the id in column 0, so the list only
 			// ever holds full rows.
 			if ( 分割数据列表.length < 9) { // 记录不完整, 删除错误记录
@@ -387,7 +388,7 @@ public String 刷新图标 = "ic_download_sx.png";
 				// The clock is started for any full row, including completed ones that 载入列表框 will
 				// not show.
 				时钟1.时钟周期(1000);
-				载入列表框(数据数列表[i]);
+				载入列表框(数据数列表[数据数列表.length-1-i]);
 			}
 			i = i+1;
 		}
@@ -704,6 +705,8 @@ public String 刷新图标 = "ic_download_sx.png";
 					
 					// 删除下载完成的表项
 					高级列表框_正在下载.删除项目(i);
+					// The next item moves into this place, so it is looked at in this tick.
+					i = i-1;
 					
 					// 最后检查是否显示空状态
 					if ( 高级列表框_正在下载.取项目数()==0) {
@@ -788,15 +791,15 @@ public String 刷新图标 = "ic_download_sx.png";
 		}
 		// 获取项目的当前图片
 		当前图片 = 高级列表框_正在下载.取项目按钮图片(项目索引);
-		// This only swaps the icon. No downloader call or database write happens here.
+		// Pauses or continues the task, as the row's button does.
 		if (当前图片.equals(暂停图标)) { // 暂停
 			
 			// 恢复继续图标
-			高级列表框_正在下载.置项目按钮图片(项目索引, 继续图标);
+			暂停下载壹壹(项目索引,高级列表框_正在下载);
 		} else if (当前图片.equals(继续图标)) { // 继续
 			
 			// 恢复暂停图标
-			高级列表框_正在下载.置项目按钮图片(项目索引, 暂停图标);
+			继续下载壹壹(项目索引,高级列表框_正在下载);
 		} else {
 			//保存表项索引
 			下载表项索引 = 项目索引;
@@ -933,6 +936,19 @@ public String 刷新图标 = "ic_download_sx.png";
 		对象.置项目按钮图片(项目索引, 图片);
 	}
 	
+	//取状态图标
+	public String 取状态图标(int 项目索引) {
+		// The button icon for the state saved in the item's tag (column 7), as 载入列表框 gives it, so
+		// waiting and running items are polled again and failed ones keep their retry icon.
+		int 状态 = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.分割文本(高级列表框_正在下载.取项目标记(项目索引), "<列>")[7]);
+		if (状态==1 || 状态==2) {
+			return 暂停图标;
+		} else if (状态==5) {
+			return 刷新图标;
+		}
+		return 继续图标;
+	}
+	
 	//表项被长按
 	public void 高级列表框_正在下载$表项被长按(int 项目索引) {
 		// 显示清明卡片面板1
@@ -953,8 +969,8 @@ public String 刷新图标 = "ic_download_sx.png";
 		// 遍历所有列表项
 		int i = 0;
 		while ( i < 高级列表框_正在下载.取项目数()) {
-			// 将所有列表项的图标恢复为继续图标
-			高级列表框_正在下载.置项目按钮图片(i, 继续图标);
+			// 将所有列表项的图标恢复为其状态的图标
+			高级列表框_正在下载.置项目按钮图片(i, 取状态图标(i));
 			i = i+1;
 		}
 	}
@@ -994,8 +1010,8 @@ public String 刷新图标 = "ic_download_sx.png";
 		// 遍历所有列表项
 		int i = 0;
 		while ( i < 高级列表框_正在下载.取项目数()) {
-			// 将所有列表项的图标恢复为继续图标
-			高级列表框_正在下载.置项目按钮图片(i, 继续图标);
+			// 将所有列表项的图标恢复为其状态的图标
+			高级列表框_正在下载.置项目按钮图片(i, 取状态图标(i));
 			i = i+1;
 		}
 	}
@@ -1021,6 +1037,8 @@ public String 刷新图标 = "ic_download_sx.png";
 			while ( i1 > 0) {
 				i1 = i1-1;
 				if (高级列表框_正在下载.取项目按钮图片(i1).equals("ic_xz.png")) {
+					壹壹_多线程下载器UI版1.删除指定任务(u6587u672cu64cdu4f5c.分割文本(高级列表框_正在下载.取项目标记(i1), "<列>")[2]);
+					删除字段信息(高级列表框_正在下载.取项目标记(i1));
 					高级列表框_正在下载.删除项目(i1);
 				}
 			}
@@ -1028,8 +1046,8 @@ public String 刷新图标 = "ic_download_sx.png";
 			int i2 = 0;
 			// This runs after the removals, so it only touches the items that remain.
 			while ( i2 < 高级列表框_正在下载.取项目数()) {
-				// 将所有列表项的图标恢复为继续图标
-				高级列表框_正在下载.置项目按钮图片(i2, 继续图标);
+				// 将所有列表项的图标恢复为其状态的图标
+				高级列表框_正在下载.置项目按钮图片(i2, 取状态图标(i2));
 				i2 = i2+1;
 			}
 			清明_卡片面板1.可视(false);

@@ -5,12 +5,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.StringVariant;
@@ -21,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -88,5 +93,50 @@ public class DownloadsTest {
         App.until("the end", () -> downloading().高级列表框_正在下载.取项目数() == 0);
         assertEquals(new File("stubs/standin/data/audio/qingtian.wav").length(),
                 new File(u516cu7528u6a21u5757.文件夹路径 + "Music/小林-晴天的风.wav").length());
+    }
+
+    /** Starts the download of 晴天 and waits for its progress in 正在下载. */
+    private static u9ad8u7ea7u5217u8868u6846 running() throws Exception {
+        download("晴天");
+        App.until("the progress", () -> downloading().高级列表框_正在下载.取项目信息(0).contains("下载进度"));
+        return downloading().高级列表框_正在下载;
+    }
+
+    /** Long-presses (or taps) the list's first row. */
+    private static void press(u9ad8u7ea7u5217u8868u6846 list, boolean longPress) {
+        ListView view = (ListView) ((ViewComponent) list).getView();
+        if (longPress) {
+            view.getOnItemLongClickListener().onItemLongClick(view, null, 0, 0);
+        } else {
+            view.performItemClick(null, 0, 0);
+        }
+        App.idle();
+    }
+
+    @Test
+    public void aRunningDownloadKeepsItsButtonAfterTheSelectionAndATapPausesIt() throws Exception {
+        u9ad8u7ea7u5217u8868u6846 list = running();
+        press(list, true);
+        App.click(downloading().标签1);
+        assertEquals("ic_download_stop.png", list.取项目按钮图片(0));
+        press(list, false);
+        String url = u6570u636eu5e93u64cdu4f5c.数据库查询("select tag from music_down_table", "", "");
+        assertEquals(3, downloading().壹壹_多线程下载器UI版1.取任务状态(url));
+        assertEquals("3", u6570u636eu5e93u64cdu4f5c.数据库查询("select state from music_down_table", "", ""));
+    }
+
+    @Test
+    public void deletedDownloadsLeaveTheDatabaseAndTheDownloader() throws Exception {
+        u9ad8u7ea7u5217u8868u6846 list = running();
+        String url = u6570u636eu5e93u64cdu4f5c.数据库查询("select tag from music_down_table", "", "");
+        press(list, true);
+        press(list, false);
+        u4e0bu8f7du7ba1u7406_u6b63u5728u4e0bu8f7d window = downloading();
+        new Handler(Looper.getMainLooper()).post(() ->
+                ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick());
+        App.click(window.标签2);
+        assertEquals(0, list.取项目数());
+        assertEquals("", u6570u636eu5e93u64cdu4f5c.数据库查询("select * from music_down_table", "", ""));
+        assertEquals(-1, window.壹壹_多线程下载器UI版1.取任务状态(url));
     }
 }
