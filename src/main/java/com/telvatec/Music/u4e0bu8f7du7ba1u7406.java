@@ -451,10 +451,11 @@ public class u4e0bu8f7du7ba1u7406 extends u7a97u53e3Impl{
 
 			String 目标地址 = u5b58u50a8u5361u7c7b.取存储卡路径()+"/kgmusic/download/";
 
-			// The file is copied to the target folder under the row title. The source file and the
+			// The file is copied to the target folder under its own file name (a row loaded from the
+			// database shows only the song name as its title). The source file and the
 			// row are removed only when the copy succeeds; on failure both stay and a message is
 			// shown.
-			if(u6587u4ef6u64cdu4f5c.复制文件(源地址,目标地址+高级列表框_已下载.取项目标题(项目索引2))){
+			if(u6587u4ef6u64cdu4f5c.复制文件(源地址,目标地址+u6587u672cu64cdu4f5c.取文本右边(源地址, u6587u672cu64cdu4f5c.取文本长度(源地址)-u6587u672cu64cdu4f5c.倒找文本(源地址, "/", u6587u672cu64cdu4f5c.取文本长度(源地址))-1))){
 				u6587u4ef6u64cdu4f5c.删除文件(高级列表框_已下载.取项目标记(项目索引2));
 				高级列表框_已下载.删除项目(项目索引2);
 				u5bf9u8bddu6846u7c7b.信息框("提示：","该音乐文件已经复制到酷狗音乐的缓存目录下,打开酷狗音乐后即可在本地列表看到此歌曲！","好的");
@@ -466,7 +467,7 @@ public class u4e0bu8f7du7ba1u7406 extends u7a97u53e3Impl{
 			String 源地址 = 高级列表框_已下载.取项目标记(项目索引2);
 
 			String 目标地址 = u5b58u50a8u5361u7c7b.取存储卡路径()+"/netease/cloudmusic/Music/";
-			if(u6587u4ef6u64cdu4f5c.复制文件(源地址,目标地址+高级列表框_已下载.取项目标题(项目索引2))){
+			if(u6587u4ef6u64cdu4f5c.复制文件(源地址,目标地址+u6587u672cu64cdu4f5c.取文本右边(源地址, u6587u672cu64cdu4f5c.取文本长度(源地址)-u6587u672cu64cdu4f5c.倒找文本(源地址, "/", u6587u672cu64cdu4f5c.取文本长度(源地址))-1))){
 				u6587u4ef6u64cdu4f5c.删除文件(高级列表框_已下载.取项目标记(项目索引2));
 				高级列表框_已下载.删除项目(项目索引2);
 				u5bf9u8bddu6846u7c7b.信息框("提示：","该音乐文件已经复制到网易云音乐的缓存目录下,打开网易云音乐后即可在本地列表看到此歌曲！","好的");
@@ -478,7 +479,7 @@ public class u4e0bu8f7du7ba1u7406 extends u7a97u53e3Impl{
 			String 源地址 = 高级列表框_已下载.取项目标记(项目索引2);
 
 			String 目标地址 = u5b58u50a8u5361u7c7b.取存储卡路径()+"/qqmusic/song/";
-			if(u6587u4ef6u64cdu4f5c.复制文件(源地址,目标地址+高级列表框_已下载.取项目标题(项目索引2))){
+			if(u6587u4ef6u64cdu4f5c.复制文件(源地址,目标地址+u6587u672cu64cdu4f5c.取文本右边(源地址, u6587u672cu64cdu4f5c.取文本长度(源地址)-u6587u672cu64cdu4f5c.倒找文本(源地址, "/", u6587u672cu64cdu4f5c.取文本长度(源地址))-1))){
 				u6587u4ef6u64cdu4f5c.删除文件(高级列表框_已下载.取项目标记(项目索引2));
 				高级列表框_已下载.删除项目(项目索引2);
 				u5bf9u8bddu6846u7c7b.信息框("提示：","该音乐文件已经复制到QQ音乐的缓存目录下,打开QQ音乐后即可在本地列表看到此歌曲！","好的");
@@ -490,7 +491,7 @@ public class u4e0bu8f7du7ba1u7406 extends u7a97u53e3Impl{
 			String 源地址 = 高级列表框_已下载.取项目标记(项目索引2);
 
 			String 目标地址 = u5b58u50a8u5361u7c7b.取存储卡路径()+"/KuwoMusic/music/";
-			if(u6587u4ef6u64cdu4f5c.复制文件(源地址,目标地址+高级列表框_已下载.取项目标题(项目索引2))){
+			if(u6587u4ef6u64cdu4f5c.复制文件(源地址,目标地址+u6587u672cu64cdu4f5c.取文本右边(源地址, u6587u672cu64cdu4f5c.取文本长度(源地址)-u6587u672cu64cdu4f5c.倒找文本(源地址, "/", u6587u672cu64cdu4f5c.取文本长度(源地址))-1))){
 				u6587u4ef6u64cdu4f5c.删除文件(高级列表框_已下载.取项目标记(项目索引2));
 				高级列表框_已下载.删除项目(项目索引2);
 				u5bf9u8bddu6846u7c7b.信息框("提示：","该音乐文件已经复制到酷我音乐的缓存目录下,打开酷我音乐后即可在本地列表看到此歌曲！","好的");

@@ -308,4 +308,16 @@ public class LibraryJobsTest {
         assertEquals(Intent.ACTION_VIEW, page.getAction());
         assertEquals("https://download.example/app", page.getDataString());
     }
+
+    @Test
+    public void aRowFromTheDatabaseMovesUnderItsFileName() throws IOException {
+        main(); // opens the database; the next start builds 下载管理 from it
+        File song = write(u516cu7528u6a21u5757.文件夹路径 + "Music/小林-晴天的风.mp3", "ID3");
+        u6570u636eu5e93u64cdu4f5c.插入记录("music_table", "null,'小林-晴天的风.mp3','" + song.getPath() + "'");
+        new File(u5b58u50a8u5361u7c7b.取存储卡路径() + "/kgmusic/download").mkdirs();
+        u4e0bu8f7du7ba1u7406 downloads = open("下载管理", main().标签_下载管理);
+        clickRow(downloads.高级列表框_已下载, 0);
+        choose("迁至酷狗音乐目录");
+        assertTrue(new File(u5b58u50a8u5361u7c7b.取存储卡路径() + "/kgmusic/download/小林-晴天的风.mp3").exists());
+    }
 }
