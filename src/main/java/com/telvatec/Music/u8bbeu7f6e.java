@@ -325,8 +325,9 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
     public void 初始化赞赏面板() {
         面板1.添加组件((ViewComponent) 标签12);
         面板1.添加组件((ViewComponent) 滑动页面框1);
-        // 滑动页面框1 holds the image that page 0 of 标签13$被单击 saves.
+        // 滑动页面框1 holds the images that pages 0 and 1 of 标签13$被单击 save.
         滑动页面框1.添加页面("3in1.png");
+        滑动页面框1.添加页面("zfb.jpg");
         面板1.添加组件((ViewComponent) 标签15);
         面板1.添加组件((ViewComponent) 标签14);
         面板1.添加组件((ViewComponent) 图片框1);
@@ -500,11 +501,12 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
     public void 标签_缓存大小$被单击() {
         IntegerVariant v1 = IntegerVariant.getIntegerVariant(壹壹_仿信息框带返回值1.显示2("提示：", "该处的文件其实就是你在听歌或者下载的歌曲,如你清理即会全部删除掉,如提前移置其他目录,是否清空？", "清空", "取消"));
         if (v1.cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-            // This deletes the whole base folder, not only downloaded songs. The settings file
-            // holding 储存路径 is inside it, so that entry is cleared too.
-            u6587u4ef6u64cdu4f5c.删除目录(u516cu7528u6a21u5757.文件夹路径);
-            // The folder is recreated straight away, so later writes into it still find it.
-            u6587u4ef6u64cdu4f5c.创建目录(u516cu7528u6a21u5757.文件夹路径);
+            // This deletes the songs in the base folder's Music folder; the settings file, the
+            // lyrics and the database beside it stay.
+            u6587u4ef6u64cdu4f5c.删除目录(u516cu7528u6a21u5757.文件夹路径+"Music/");
+            // The folder is recreated straight away, so later downloads into it still find it.
+            u6587u4ef6u64cdu4f5c.创建目录(u516cu7528u6a21u5757.文件夹路径+"Music/");
+            测试UI();
             u5e94u7528u64cdu4f5c.弹出提示("清空成功！");
         }
     }
@@ -573,8 +575,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
      */
     public void 文件浏览框1$选择完毕(String 是否确认) {
         if(是否确认.equals("")){
-            // Only this branch updates u516cu7528u6a21u5757.音乐目录. The other branch stores the
-            // choice in the file and the label only.
+            // Both branches update u516cu7528u6a21u5757.音乐目录, which the next chooser opens at.
             u516cu7528u6a21u5757.音乐目录 = u516cu7528u6a21u5757.文件夹路径+"Music/";
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.文件夹路径+"配置文件请勿删除","储存路径", u516cu7528u6a21u5757.音乐目录);
             标签_路径.标题(u516cu7528u6a21u5757.文件夹路径+"Music/");
@@ -582,6 +583,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 
         }else{
             标签_路径.标题(是否确认);
+            u516cu7528u6a21u5757.音乐目录 = 是否确认;
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.文件夹路径+"配置文件请勿删除", "储存路径", 是否确认);
             // The path is read back from the settings file just written, so the downloader gets
             // exactly what was stored.

@@ -1,15 +1,24 @@
 package com.telvatec.Music;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
 import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Slips in 设置 and in its folder chooser 窗口_选择对话框. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,5 +60,23 @@ public class SettingsSlipsTest {
                 return i;
             }
         }
+    }
+
+    @Test
+    public void clearingTheCacheDeletesTheSongsOnly() throws Exception {
+        u8bbeu7f6e settings = open();
+        File song = new File(u516cu7528u6a21u5757.文件夹路径 + "Music/小林-晴天的风.mp3");
+        File lyric = new File(u516cu7528u6a21u5757.文件夹路径 + "lyric/小林-晴天的风.lrc");
+        for (File file : new File[]{song, lyric}) {
+            file.getParentFile().mkdirs();
+            Files.write(file.toPath(), "ID3".getBytes(StandardCharsets.UTF_8));
+        }
+        new Handler(Looper.getMainLooper()).post(() ->
+                ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick());
+        App.click(settings.标签_缓存大小);
+        assertFalse(song.exists());
+        assertTrue(song.getParentFile().isDirectory());
+        assertTrue(lyric.exists());
+        assertEquals(u516cu7528u6a21u5757.转换大小(u6587u4ef6u64cdu4f5c.取文件尺寸(u516cu7528u6a21u5757.文件夹路径)), settings.标签_缓存大小.标题());
     }
 }
