@@ -27,6 +27,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.Oku97f3u4e50u670du52a1u7c7bu5e93.Oku97f3u4e50u670du52a1Impl;
+import com.e4a.runtime.components.impl.android.Oku97f3u4e50u670du52a1u7c7bu5e93.Okyinyueserver;
 import com.e4a.runtime.components.impl.android.u58f9u58f9_u591au7ebfu7a0bu4e0bu8f7du5668UIu7248u7c7bu5e93.DownloadManagerActivity;
 import com.e4a.runtime.components.impl.android.u58f9u58f9_u591au7ebfu7a0bu4e0bu8f7du5668UIu7248u7c7bu5e93.u58f9u58f9_u591au7ebfu7a0bu4e0bu8f7du5668UIu7248;
 import com.e4a.runtime.components.impl.android.u58f9u58f9_u65b0u7b80u5355u5217u8868u5bf9u8bddu6846u7c7bu5e93.u58f9u58f9_u65b0u7b80u5355u5217u8868u5bf9u8bddu6846Impl;
@@ -54,6 +55,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNotificationManager;
@@ -338,5 +340,47 @@ public class LibrariesTest {
         String secret = cipher.加密数据(plain);
         assertFalse(secret.contains("1486513704"));
         assertEquals(plain, cipher.解密数据(secret));
+    }
+
+    /** Starts the music service as 启动音乐服务 asks, and sends it a play command. */
+    private static ServiceController<Okyinyueserver> playOnTheMusicService(String source) throws Exception {
+        App.start(true);
+        Application app = RuntimeEnvironment.getApplication();
+        new Oku97f3u4e50u670du52a1Impl(App.window("主窗口")).启动音乐服务();
+        ServiceController<Okyinyueserver> service = Robolectric.buildService(Okyinyueserver.class, shadowOf(app).getNextStartedService())
+                .create().startCommand(0, 1);
+        app.sendBroadcast(new Intent("com.lx.yinyue.Okyinyueserver.setbofang").setPackage(app.getPackageName())
+                .putExtra("content", source).putExtra("ID", 0));
+        return service;
+    }
+
+    private static long progressReports() {
+        return shadowOf((Application) RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+                .filter(i -> i.getAction().equals("e4a.com.lx.yinyue.Okyinyueserver.jindu")).count();
+    }
+
+    @Test
+    public void theMusicServiceLetsGoOfItsPlayerAndReceiverWhenDestroyed() throws Exception {
+        ServiceController<Okyinyueserver> service = playOnTheMusicService(song("qingtian"));
+        later(2000);
+        assertTrue(progressReports() > 0);
+        service.destroy();
+        shadowOf((Application) RuntimeEnvironment.getApplication()).clearBroadcastIntents();
+        later(3000);
+        assertEquals(0, progressReports());
+        assertTrue(shadowOf((Application) RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+                .noneMatch(r -> r.intentFilter.hasAction("com.lx.yinyue.Okyinyueserver.setbofang")));
+    }
+
+    @Test
+    public void theMusicServicePlaysASlowSecureStreamWithoutHoldingTheMainThread() throws Exception {
+        String stream = "https://music.example/audio/qingtian.mp3";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(stream), new ShadowMediaPlayer.MediaInfo(60000, 5000));
+        long sent = SystemClock.uptimeMillis();
+        playOnTheMusicService(stream);
+        App.idle();
+        assertTrue(SystemClock.uptimeMillis() - sent < 5000);
+        later(6000);
+        assertTrue(progressReports() > 0);
     }
 }

@@ -45,9 +45,11 @@ public class Okyinyueserver extends Service {
 	}
 	@Override 
 	public void onDestroy(){
-		
-		
-		
+		unregisterReceiver(myRec);
+		mp.release();
+		// The progress tick stops at the next tick once mp is null.
+		mp = null;
+		super.onDestroy();
 	}
 	@Override 
 	public void onStart(Intent intent,int startid){
@@ -86,7 +88,7 @@ public class Okyinyueserver extends Service {
 						
 						
 						// If the file is missing or the prefix matches neither branch, the player
-						// stays reset with no source. prepare then throws IllegalStateException,
+						// stays reset with no source. prepareAsync then throws IllegalStateException,
 						// which is caught below.
 						if(zhi.startsWith("/")){
 							File file = new File(zhi);			
@@ -96,7 +98,7 @@ public class Okyinyueserver extends Service {
 								
 								
 					        }
-						}else if(zhi.startsWith("http://")){
+						}else if(zhi.startsWith("http://")||zhi.startsWith("https://")){
 
 							  mp.setDataSource(zhi);						
 			      
@@ -109,8 +111,11 @@ public class Okyinyueserver extends Service {
 						
 						
 						
-						// prepare is synchronous and runs on the thread delivering the broadcast.
-						mp.prepare();
+						// prepareAsync returns at once, so a slow stream does not hold the thread
+						// delivering the broadcast; playback starts when the player is prepared.
+						mp.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+							@Override
+							public void onPrepared(MediaPlayer player) {
 						mp.start();
 						over=false;
 						 // Clear any pending tick before queueing one, so only one progress loop
@@ -118,6 +123,9 @@ public class Okyinyueserver extends Service {
 						 mUIHandler.removeMessages(1);
 						 mUIHandler.sendEmptyMessageDelayed(1, 1000);  
 						 mp.seekTo(index);
+							}
+						});
+						mp.prepareAsync();
 						 
 					} catch (IllegalArgumentException e) {
 						e.printStackTrace();
@@ -138,7 +146,10 @@ public class Okyinyueserver extends Service {
 							String zhi = myIntent.getStringExtra("content").toString();
 							int index = myIntent.getIntExtra("ID", 0);
 							// ID picks the command: 1 resume, 2 pause, 3 stop, 4 toggle, 5 seek to
-							// the millisecond position held in content.
+							// the millisecond position held in content. A command the player's state
+							// does not allow (resume after stop) throws IllegalStateException,
+							// caught below.
+							try {
 							switch(index){
 							
 								case 1:
@@ -182,6 +193,9 @@ public class Okyinyueserver extends Service {
 							
 							
 							
+							}
+							} catch (IllegalStateException e) {
+								e.printStackTrace();
 							}
 						
 				
