@@ -2,6 +2,8 @@ package com.telvatec.Music;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,8 +14,10 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
+import android.media.session.MediaSession;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -23,6 +27,8 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.test.platform.app.InstrumentationRegistry;
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -36,6 +42,7 @@ import com.e4a.runtime.components.impl.android.u58f9u58f9_u87bau7eb9u52a0u8f7du5
 import com.e4a.runtime.components.impl.android.u58f9u58f9_u87bau7eb9u52a0u8f7du5bf9u8bddu6846u7c7bu5e93.u58f9u58f9_u87bau7eb9u52a0u8f7du5bf9u8bddu6846;
 import com.e4a.runtime.components.impl.android.u5929u5929u60a6u542cu7c7bu5e93.u5929u5929u60a6u542cImpl;
 import com.e4a.runtime.components.impl.android.u5929u5929u60a6u542cu7c7bu5e93.u5929u5929u60a6u542c;
+import com.e4a.runtime.components.impl.android.u5fe7u6101_u97f3u9891u7126u70b9u7c7bu5e93.u5fe7u6101_u97f3u9891u7126u70b9Impl;
 import com.e4a.runtime.components.impl.android.encryption.u557eu557e_u4ed9u4e50u52a0u5bc6Impl;
 import com.e4a.runtime.components.impl.android.n60.u7cfbu7edfu5e7fu64adImpl;
 import com.e4a.runtime.components.impl.android.n60.u7cfbu7edfu5e7fu64ad;
@@ -60,6 +67,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The libraries in the tree, reached as the program creates them. */
 @RunWith(RobolectricTestRunner.class)
@@ -382,5 +390,21 @@ public class LibrariesTest {
         assertTrue(SystemClock.uptimeMillis() - sent < 5000);
         later(6000);
         assertTrue(progressReports() > 0);
+    }
+
+    @Test
+    public void theMediaButtonSessionIsReleasedWhenListeningStartsAgainOrTheProgramEnds() {
+        mainActivity activity = App.start(true);
+        u5fe7u6101_u97f3u9891u7126u70b9Impl focus = new u5fe7u6101_u97f3u9891u7126u70b9Impl(App.window("主窗口"));
+        focus.放弃监听媒体按键();
+        focus.开始监听媒体按键();
+        MediaSession first = (MediaSession) ((MediaSessionCompat) ReflectionHelpers.getField(focus, "sessionCompat")).getMediaSession();
+        focus.开始监听媒体按键();
+        MediaSession second = (MediaSession) ((MediaSessionCompat) ReflectionHelpers.getField(focus, "sessionCompat")).getMediaSession();
+        // a released session has let go of its callback
+        assertNull(ReflectionHelpers.getField(first, "mCallback"));
+        assertNotNull(ReflectionHelpers.getField(second, "mCallback"));
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(activity);
+        assertNull(ReflectionHelpers.getField(second, "mCallback"));
     }
 }

@@ -29,10 +29,15 @@ public class u5fe7u6101_u97f3u9891u7126u70b9Impl extends ComponentImpl
 	 * that are not key-up.
 	 */
 	public boolean 释放 = false;
+	/**
+	 * The receivers registered by 开始监听耳机, kept so they can be unregistered.
+	 */
+	HeadsetPlugReceiver 耳机插拔接收器;
+	HeadsetReceiver 耳机接收器;
 
 	public u5fe7u6101_u97f3u9891u7126u70b9Impl(final ComponentContainer container) {
 		super(container);
-
+		mainActivity.getContext().addOnDestroyListener(this);
 	}
 
 	private void registerHeadsetPlugReceiver() {
@@ -45,12 +50,14 @@ public class u5fe7u6101_u97f3u9891u7126u70b9Impl extends ComponentImpl
 			filter.addAction(Intent.ACTION_HEADSET_PLUG);
 		}
 
-		mainActivity.getContext().registerReceiver(new HeadsetPlugReceiver(), filter);
+		mainActivity.getContext().registerReceiver(耳机插拔接收器 = new HeadsetPlugReceiver(), filter);
 
 	}
 
 	@Override
 	public void 开始监听媒体按键() {
+		// A second call releases the session of the first before making its own.
+		放弃监听媒体按键();
 		释放 = true;
 		// 创建 ComponentName 对象，指定接收广播的类名
 		ComponentName eventReceiver = new ComponentName(
@@ -85,15 +92,16 @@ public class u5fe7u6101_u97f3u9891u7126u70b9Impl extends ComponentImpl
 	}
 
 	/**
-	 * Each call registers a new HeadsetPlugReceiver and a new HeadsetReceiver, so repeated calls
-	 * deliver duplicate events.
+	 * Each call registers a new HeadsetPlugReceiver and a new HeadsetReceiver, after unregistering
+	 * those of the call before.
 	 */
 	@Override
 	public void 开始监听耳机() {
+		放弃监听耳机();
 		// 注册耳机插拔动态广播接收器
 		registerHeadsetPlugReceiver();
 		// 注册音频变为外放及蓝牙耳机连接状态的广播接收器
-		new HeadsetReceiver();
+		耳机接收器 = new HeadsetReceiver();
 
 		// 接口 is static and shared. A broadcast that arrives before this assignment reaches no
 		// callback.
@@ -123,10 +131,21 @@ public class u5fe7u6101_u97f3u9891u7126u70b9Impl extends ComponentImpl
 	@Override
 	public void 放弃监听媒体按键() {
 		// Releasing the session stops button delivery. Clearing 接口 stops HeadsetButtonReceiver
-		// from forwarding.
-		sessionCompat.release();
+		// from forwarding. Before any 开始监听媒体按键 there is no session to release.
+		if (sessionCompat != null) {
+			sessionCompat.release();
+			sessionCompat = null;
+		}
 		HeadsetButtonReceiver.接口 = null;
 		释放 = false;
+	}
+
+	private void 放弃监听耳机() {
+		if (耳机插拔接收器 != null) {
+			mainActivity.getContext().unregisterReceiver(耳机插拔接收器);
+			mainActivity.getContext().unregisterReceiver(耳机接收器);
+			耳机插拔接收器 = null;
+		}
 	}
 
 	// 按键事件
@@ -238,6 +257,8 @@ public class u5fe7u6101_u97f3u9891u7126u70b9Impl extends ComponentImpl
 
 	@Override
 	public void onDestroy() {
+		放弃监听媒体按键();
+		放弃监听耳机();
 	}
 
 	class HeadsetPlugReceiver extends BroadcastReceiver {
