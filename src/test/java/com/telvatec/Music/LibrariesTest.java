@@ -407,4 +407,18 @@ public class LibrariesTest {
         InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(activity);
         assertNull(ReflectionHelpers.getField(second, "mCallback"));
     }
+
+    @Test
+    public void theOtherLyricViewReadsPlayTimeZeroWhenItHasNoRows() throws Exception {
+        u64adu653eu7a97u53e3 w = openPlayer();
+        w.歌词1.初始化歌词(File.createTempFile("empty", ".lrc").getPath());
+        assertEquals(0, w.歌词1.取歌词播放时间());
+        File lrc = File.createTempFile("lyric", ".lrc");
+        Files.writeString(lrc.toPath(), "[00:01.00]第一行\n[00:05.00]第二行\n");
+        w.歌词1.初始化歌词(lrc.getPath());
+        w.歌词1.置歌词播放时间(6000);
+        assertEquals(5000, w.歌词1.取歌词播放时间());
+        w.歌词1.清除歌词();
+        assertEquals(0, w.歌词1.取歌词播放时间());
+    }
 }

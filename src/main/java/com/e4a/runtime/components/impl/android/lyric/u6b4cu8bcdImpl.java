@@ -13,6 +13,7 @@ import com.e4a.runtime.events.EventDispatcher;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
@@ -53,9 +54,11 @@ public class u6b4cu8bcdImpl extends ViewComponent implements u6b4cu8bcd{
 		
 	}
 	public String getlric(String filePath){
+		BufferedReader bfr = null;
+		HttpURLConnection http = null;
     	try {
 			if((filePath.startsWith("/"))){
-				BufferedReader bfr= new BufferedReader(new InputStreamReader(new FileInputStream(new File(filePath))));
+				bfr= new BufferedReader(new InputStreamReader(new FileInputStream(new File(filePath))));
 		    	  String str="";  
 					while (  true){
 				    	  String line=bfr.readLine();
@@ -67,9 +70,9 @@ public class u6b4cu8bcdImpl extends ViewComponent implements u6b4cu8bcd{
     	}
 		if((filePath.startsWith("http://"))){
 		URL url=new URL(filePath);
-		HttpURLConnection http=(HttpURLConnection)url.openConnection();
+		http=(HttpURLConnection)url.openConnection();
 		InputStream in=http.getInputStream();
-		 BufferedReader bfr= new BufferedReader(new InputStreamReader(in));
+		 bfr= new BufferedReader(new InputStreamReader(in));
     	  String str="";  
 			while (  true){
 		    	  String line=bfr.readLine();
@@ -81,7 +84,7 @@ public class u6b4cu8bcdImpl extends ViewComponent implements u6b4cu8bcd{
 		}
 		else
 		{
-		  BufferedReader bfr= new BufferedReader(new InputStreamReader(mainActivity.getContext().getResources().getAssets().open(filePath)));
+		  bfr= new BufferedReader(new InputStreamReader(mainActivity.getContext().getResources().getAssets().open(filePath)));
     	  String str="";  
 			while (  true){
 		    	  String line=bfr.readLine();
@@ -96,12 +99,20 @@ public class u6b4cu8bcdImpl extends ViewComponent implements u6b4cu8bcd{
  	}catch (Exception e) {
  		e.printStackTrace();
  		 return "";
+	} finally {
+		// Closing the reader closes the file, asset or connection stream under it.
+		try {
+			if (bfr != null) bfr.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		if (http != null) http.disconnect();
 	}
     	
 }
 	@Override
 	public void 清除歌词() {
-		// After clearing, lyrics must be loaded again before the play time can be read.
+		// After clearing, the play time reads 0 until lyrics are loaded again.
 		rows =null;
 		mLrcView.setLrc(null);
 	}
@@ -133,8 +144,11 @@ public class u6b4cu8bcdImpl extends ViewComponent implements u6b4cu8bcd{
 	}
 	@Override
 	public long 取歌词播放时间() {
-		// Indexes the rows from the last load with the view's highlighted row, so lyrics must be
-		// loaded first.
+		// Indexes the rows from the last load with the view's highlighted row. With no rows (never
+		// loaded, cleared, or a load that found none) it is 0.
+		if (rows == null || rows.isEmpty()) {
+			return 0;
+		}
 		return rows.get(mLrcView.getHignLightRow()).time;
 	}
 
