@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.media.AudioManager;
 import android.media.session.MediaSession;
 import android.os.Looper;
+import android.os.Parcel;
 import android.os.SystemClock;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.KeyEvent;
@@ -420,5 +421,22 @@ public class LibrariesTest {
         assertEquals(5000, w.歌词1.取歌词播放时间());
         w.歌词1.清除歌词();
         assertEquals(0, w.歌词1.取歌词播放时间());
+    }
+
+    @Test
+    public void theNotificationDoesNotGrowWithEachSongUpdate() {
+        u64adu653eu7a97u53e3 w = openPlayer();
+        Context app = RuntimeEnvironment.getApplication();
+        ShadowNotificationManager nm = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE));
+        w.音乐通知栏1.显示通知栏();
+        int[] sizes = new int[2];
+        for (int i = 0; i < sizes.length; i++) {
+            w.音乐通知栏1.更新通知栏("晴天的风", new File("stubs/standin/data/covers/qingtian.png").getAbsolutePath(), "小林", 0);
+            Parcel sent = Parcel.obtain();
+            nm.getAllNotifications().get(0).bigContentView.writeToParcel(sent, 0);
+            sizes[i] = sent.dataSize();
+            sent.recycle();
+        }
+        assertEquals(sizes[0], sizes[1]);
     }
 }

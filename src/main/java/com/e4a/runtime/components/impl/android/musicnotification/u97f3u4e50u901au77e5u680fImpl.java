@@ -76,7 +76,10 @@ public class u97f3u4e50u901au77e5u680fImpl extends ViewComponent implements u97f
 	 * replaces the previous notification instead of adding another.
 	 */
 	private int rand_int = (int) ((Math.random() * 200) + 1);
-	private Bitmap imageBitmap;
+	/**
+	 * The picture of the latest update; a download for an older one is not shown.
+	 */
+	private String 图片地址;
 	private String backgroundImage = "";
 	private Handler handler;
 	public u97f3u4e50u901au77e5u680fImpl(ComponentContainer container) {
@@ -86,7 +89,7 @@ public class u97f3u4e50u901au77e5u680fImpl extends ViewComponent implements u97f
 		preId =u7cfbu7edfu76f8u5173u7c7b.取资源索引("ic_ztl_shang", "drawable");
 		deadId =u7cfbu7edfu76f8u5173u7c7b.取资源索引("notification_exit", "drawable");
 		nextId =u7cfbu7edfu76f8u5173u7c7b.取资源索引("ic_ztl_xia", "drawable");
-		playId =u7cfbu7edfu76f8u5173u7c7b.取资源索引("ic_ztl_stop", "drawable");
+		playId =u7cfbu7edfu76f8u5173u7c7b.取资源索引("ic_ztl_play", "drawable");
 		pauseId =u7cfbu7edfu76f8u5173u7c7b.取资源索引("ic_ztl_stop", "drawable");
 		liveId =u7cfbu7edfu76f8u5173u7c7b.取资源索引("player_notification_is_favorite", "drawable");
 		playOrPauseId = playId;
@@ -154,12 +157,13 @@ public class u97f3u4e50u901au77e5u680fImpl extends ViewComponent implements u97f
 	@Override
 	public boolean 显示通知栏() {
 		// Both layouts are rebuilt from the current ids on every call. Changes made through 初始化图标
-		// show up here.
+		// show up here; on the play/pause button, which keeps the state 置播放状态 remembered, from
+		// the next 置播放状态 on.
 		remoteViews = new RemoteViews(context.getPackageName(), xmlId);
 		remoteViews.setImageViewResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("image", "id"), songImgId);
 		remoteViews.setImageViewResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("pre", "id"), preId);
 		remoteViews.setImageViewResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("next", "id"), nextId);
-		remoteViews.setImageViewResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("playOrPause", "id"), playId);
+		remoteViews.setImageViewResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("playOrPause", "id"), playOrPauseId);
 		remoteViews.setImageViewResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("close", "id"), deadId);
 		remoteViews.setImageViewResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("live", "id"), liveId);
 		remoteViews.setTextViewText(u7cfbu7edfu76f8u5173u7c7b.取资源索引("songname", "id"), songName);
@@ -168,7 +172,7 @@ public class u97f3u4e50u901au77e5u680fImpl extends ViewComponent implements u97f
 		远程视图小.setImageViewResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("image", "id"), songImgId);
 		远程视图小.setImageViewResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("pre", "id"), preId);
 		远程视图小.setImageViewResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("next", "id"), nextId);
-		远程视图小.setImageViewResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("playOrPause", "id"), playId);
+		远程视图小.setImageViewResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("playOrPause", "id"), playOrPauseId);
 		远程视图小.setImageViewResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("close", "id"), deadId);
 		远程视图小.setImageViewResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("live", "id"), liveId);
 		远程视图小.setTextViewText(u7cfbu7edfu76f8u5173u7c7b.取资源索引("songname", "id"), songName);
@@ -221,15 +225,24 @@ public class u97f3u4e50u901au77e5u680fImpl extends ViewComponent implements u97f
 	public void 更新通知栏(String songName, final String songImgPath, String yanchang, int liveIcon) {
 		try {
 			if(remoteViews != null) {
+				// Each update fills fresh views, so the actions and pictures of earlier updates do
+				// not pile up in them; the builder is pointed at the new ones.
+				remoteViews = new RemoteViews(context.getPackageName(), xmlId);
+				远程视图小 = new RemoteViews(context.getPackageName(), 缩略id);
+				builder.setCustomContentView(远程视图小).setCustomBigContentView(remoteViews);
+				图片地址 = songImgPath;
 				// The "http" prefix also matches "https". Handler() binds to the calling thread's
 				// looper, so upNotifyImage runs back on that thread once the download thread posts
 				// its message. The calling thread must have a looper.
 				if (songImgPath.startsWith("http")) {
+					// The default picture shows until the download arrives.
+					remoteViews.setImageViewResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("image", "id"), songImgId);
+					远程视图小.setImageViewResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("image", "id"), songImgId);
 					handler = new Handler() {
 						@Override
 						public void handleMessage(Message msg) {
-							if (msg.getData().getString("upimg") == "true") {
-								upNotifyImage(imageBitmap);
+							if (msg.getData().getString("upimg") == "true" && msg.getData().getString("path").equals(图片地址)) {
+								upNotifyImage((Bitmap) msg.obj);
 							}
 						}
 					};
@@ -238,10 +251,11 @@ public class u97f3u4e50u901au77e5u680fImpl extends ViewComponent implements u97f
 						public void run() {
 							// getHttpBitmap returns null on any failure. bimapRound then passes
 							// null through to the image views.
-							imageBitmap = getHttpBitmap(songImgPath);
 							Message msg = new Message();
+							msg.obj = getHttpBitmap(songImgPath);
 							msg.what = 0;
 							msg.getData().putString("upimg", "true");
+							msg.getData().putString("path", songImgPath);
 							handler.sendMessage(msg);
 						}
 					}).start();
@@ -333,9 +347,7 @@ public class u97f3u4e50u901au77e5u680fImpl extends ViewComponent implements u97f
 	
 	@Override
 	public void 置播放状态(boolean bB) {
-		// playOrPauseId is remembered, so later updates keep this state. By default playId and
-		// pauseId name the same drawable, so nothing visibly changes until 初始化图标 sets different
-		// ones.
+		// playOrPauseId is remembered, so later updates and shows keep this state.
 		playOrPauseId = bB ? pauseId : playId;
 		remoteViews.setImageViewResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("playOrPause", "id"), playOrPauseId);
 		远程视图小.setImageViewResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("playOrPause", "id"), playOrPauseId);
@@ -428,6 +440,8 @@ public class u97f3u4e50u901au77e5u680fImpl extends ViewComponent implements u97f
 		Intent closeIntent = new Intent(close);
 		closeIntent.setPackage(context.getPackageName());
 		PendingIntent closePI = PendingIntent.getBroadcast(context, 0, closeIntent, 0);
+		// Swiping the notification away sends the same close broadcast.
+		builder.setDeleteIntent(closePI);
 		remoteViews.setOnClickPendingIntent(u7cfbu7edfu76f8u5173u7c7b.取资源索引("close", "id"), closePI);
 		远程视图小.setOnClickPendingIntent(u7cfbu7edfu76f8u5173u7c7b.取资源索引("close", "id"), closePI);
 		//点击歌名跳转
@@ -454,10 +468,11 @@ public class u97f3u4e50u901au77e5u680fImpl extends ViewComponent implements u97f
 	public Bitmap getHttpBitmap(String url) {
 		URL myFileURL;
 		Bitmap bitmap = null;
+		HttpURLConnection conn = null;
 		try {
 			myFileURL = new URL(url);
 			// 获得连接   
-			HttpURLConnection conn = (HttpURLConnection) myFileURL.openConnection();
+			conn = (HttpURLConnection) myFileURL.openConnection();
 			// 设置超时时间为6000毫秒
 			conn.setConnectTimeout(6000);
 			// 连接设置获得数据流
@@ -472,6 +487,9 @@ public class u97f3u4e50u901au77e5u680fImpl extends ViewComponent implements u97f
 			is.close();
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			// Disconnecting also closes the stream when reading or decoding failed.
+			if (conn != null) conn.disconnect();
 		}
 		return bitmap;
 	}
@@ -559,9 +577,9 @@ public class u97f3u4e50u901au77e5u680fImpl extends ViewComponent implements u97f
 			Intent intent = new Intent();
 			intent.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
 			intent.putExtra(Settings.EXTRA_APP_PACKAGE, mainActivity.getContext().getPackageName());
-			intent.putExtra(Settings.EXTRA_CHANNEL_ID, mainActivity.getContext().getApplicationInfo().uid);
-			// The same package and uid are also passed under these plain keys for settings screens
-			// that read them.
+			intent.putExtra(Settings.EXTRA_CHANNEL_ID, "muisc_service_id");
+			// The package and uid are also passed under these plain keys for settings screens that
+			// read them.
 			intent.putExtra("app_package", mainActivity.getContext().getPackageName());
 			intent.putExtra("app_uid", mainActivity.getContext().getApplicationInfo().uid);
 			mainActivity.getContext().startActivity(intent);
