@@ -439,4 +439,19 @@ public class LibrariesTest {
         }
         assertEquals(sizes[0], sizes[1]);
     }
+
+    @Test
+    public void theNotificationTakesThePlayStateBeforeItShowsAndStaysClosedWhenACoverArrivesLate() throws Exception {
+        u64adu653eu7a97u53e3 w = openPlayer();
+        Context app = RuntimeEnvironment.getApplication();
+        ShadowNotificationManager nm = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE));
+        w.音乐通知栏1.置播放状态(true);
+        w.音乐通知栏1.显示通知栏();
+        assertEquals(1, nm.getAllNotifications().size());
+        w.音乐通知栏1.更新通知栏("晴天的风", System.getProperty("music.server") + "/music.example/covers/qingtian.png", "小林", 0);
+        w.音乐通知栏1.取消通知栏();
+        Thread.sleep(1000);
+        App.idle();
+        assertEquals(0, nm.getAllNotifications().size());
+    }
 }

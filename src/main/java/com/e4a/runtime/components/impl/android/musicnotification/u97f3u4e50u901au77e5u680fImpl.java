@@ -217,6 +217,8 @@ public class u97f3u4e50u901au77e5u680fImpl extends ViewComponent implements u97f
 				mainActivity.getContext().unregisterReceiver(mReceiver);
 			}
 			已注册广播 = false;
+			// A cover download still under way must not post the notification again.
+			图片地址 = null;
 			通知被取消();
 		}
 	}
@@ -347,8 +349,12 @@ public class u97f3u4e50u901au77e5u680fImpl extends ViewComponent implements u97f
 	
 	@Override
 	public void 置播放状态(boolean bB) {
-		// playOrPauseId is remembered, so later updates and shows keep this state.
+		// playOrPauseId is remembered, so later updates and shows keep this state. Before the first
+		// 显示通知栏 there are no views to set yet.
 		playOrPauseId = bB ? pauseId : playId;
+		if (remoteViews == null) {
+			return;
+		}
 		remoteViews.setImageViewResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("playOrPause", "id"), playOrPauseId);
 		远程视图小.setImageViewResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("playOrPause", "id"), playOrPauseId);
 		注册点击事件();
