@@ -2,6 +2,8 @@ package com.telvatec.Music;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,8 +14,11 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
+import android.media.session.MediaSession;
 import android.os.Looper;
+import android.os.Parcel;
 import android.os.SystemClock;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -23,10 +28,13 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.test.platform.app.InstrumentationRegistry;
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.Oku97f3u4e50u670du52a1u7c7bu5e93.Oku97f3u4e50u670du52a1Impl;
+import com.e4a.runtime.components.impl.android.Oku97f3u4e50u670du52a1u7c7bu5e93.Okyinyueserver;
 import com.e4a.runtime.components.impl.android.u58f9u58f9_u591au7ebfu7a0bu4e0bu8f7du5668UIu7248u7c7bu5e93.DownloadManagerActivity;
 import com.e4a.runtime.components.impl.android.u58f9u58f9_u591au7ebfu7a0bu4e0bu8f7du5668UIu7248u7c7bu5e93.u58f9u58f9_u591au7ebfu7a0bu4e0bu8f7du5668UIu7248;
 import com.e4a.runtime.components.impl.android.u58f9u58f9_u65b0u7b80u5355u5217u8868u5bf9u8bddu6846u7c7bu5e93.u58f9u58f9_u65b0u7b80u5355u5217u8868u5bf9u8bddu6846Impl;
@@ -35,6 +43,7 @@ import com.e4a.runtime.components.impl.android.u58f9u58f9_u87bau7eb9u52a0u8f7du5
 import com.e4a.runtime.components.impl.android.u58f9u58f9_u87bau7eb9u52a0u8f7du5bf9u8bddu6846u7c7bu5e93.u58f9u58f9_u87bau7eb9u52a0u8f7du5bf9u8bddu6846;
 import com.e4a.runtime.components.impl.android.u5929u5929u60a6u542cu7c7bu5e93.u5929u5929u60a6u542cImpl;
 import com.e4a.runtime.components.impl.android.u5929u5929u60a6u542cu7c7bu5e93.u5929u5929u60a6u542c;
+import com.e4a.runtime.components.impl.android.u5fe7u6101_u97f3u9891u7126u70b9u7c7bu5e93.u5fe7u6101_u97f3u9891u7126u70b9Impl;
 import com.e4a.runtime.components.impl.android.encryption.u557eu557e_u4ed9u4e50u52a0u5bc6Impl;
 import com.e4a.runtime.components.impl.android.n60.u7cfbu7edfu5e7fu64adImpl;
 import com.e4a.runtime.components.impl.android.n60.u7cfbu7edfu5e7fu64ad;
@@ -55,10 +64,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The libraries in the tree, reached as the program creates them. */
 @RunWith(RobolectricTestRunner.class)
@@ -374,5 +385,109 @@ public class LibrariesTest {
         w.壹壹_更新对话框1.显示("发现新版本", "v2.1", "更新说明", "修复了下载", "以后再说", "立即更新", true);
         w.壹壹_更新对话框1.关闭();
         assertFalse(first.isShowing());
+    }
+
+    /** Starts the music service as 启动音乐服务 asks, and sends it a play command. */
+    private static ServiceController<Okyinyueserver> playOnTheMusicService(String source) throws Exception {
+        App.start(true);
+        Application app = RuntimeEnvironment.getApplication();
+        new Oku97f3u4e50u670du52a1Impl(App.window("主窗口")).启动音乐服务();
+        ServiceController<Okyinyueserver> service = Robolectric.buildService(Okyinyueserver.class, shadowOf(app).getNextStartedService())
+                .create().startCommand(0, 1);
+        app.sendBroadcast(new Intent("com.lx.yinyue.Okyinyueserver.setbofang").setPackage(app.getPackageName())
+                .putExtra("content", source).putExtra("ID", 0));
+        return service;
+    }
+
+    private static long progressReports() {
+        return shadowOf((Application) RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+                .filter(i -> i.getAction().equals("e4a.com.lx.yinyue.Okyinyueserver.jindu")).count();
+    }
+
+    @Test
+    public void theMusicServiceLetsGoOfItsPlayerAndReceiverWhenDestroyed() throws Exception {
+        ServiceController<Okyinyueserver> service = playOnTheMusicService(song("qingtian"));
+        later(2000);
+        assertTrue(progressReports() > 0);
+        service.destroy();
+        shadowOf((Application) RuntimeEnvironment.getApplication()).clearBroadcastIntents();
+        later(3000);
+        assertEquals(0, progressReports());
+        assertTrue(shadowOf((Application) RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+                .noneMatch(r -> r.intentFilter.hasAction("com.lx.yinyue.Okyinyueserver.setbofang")));
+    }
+
+    @Test
+    public void theMusicServicePlaysASlowSecureStreamWithoutHoldingTheMainThread() throws Exception {
+        String stream = "https://music.example/audio/qingtian.mp3";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(stream), new ShadowMediaPlayer.MediaInfo(60000, 5000));
+        long sent = SystemClock.uptimeMillis();
+        playOnTheMusicService(stream);
+        App.idle();
+        assertTrue(SystemClock.uptimeMillis() - sent < 5000);
+        later(6000);
+        assertTrue(progressReports() > 0);
+    }
+
+    @Test
+    public void theMediaButtonSessionIsReleasedWhenListeningStartsAgainOrTheProgramEnds() {
+        mainActivity activity = App.start(true);
+        u5fe7u6101_u97f3u9891u7126u70b9Impl focus = new u5fe7u6101_u97f3u9891u7126u70b9Impl(App.window("主窗口"));
+        focus.放弃监听媒体按键();
+        focus.开始监听媒体按键();
+        MediaSession first = (MediaSession) ((MediaSessionCompat) ReflectionHelpers.getField(focus, "sessionCompat")).getMediaSession();
+        focus.开始监听媒体按键();
+        MediaSession second = (MediaSession) ((MediaSessionCompat) ReflectionHelpers.getField(focus, "sessionCompat")).getMediaSession();
+        // a released session has let go of its callback
+        assertNull(ReflectionHelpers.getField(first, "mCallback"));
+        assertNotNull(ReflectionHelpers.getField(second, "mCallback"));
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(activity);
+        assertNull(ReflectionHelpers.getField(second, "mCallback"));
+    }
+
+    @Test
+    public void theOtherLyricViewReadsPlayTimeZeroWhenItHasNoRows() throws Exception {
+        u64adu653eu7a97u53e3 w = openPlayer();
+        w.歌词1.初始化歌词(File.createTempFile("empty", ".lrc").getPath());
+        assertEquals(0, w.歌词1.取歌词播放时间());
+        File lrc = File.createTempFile("lyric", ".lrc");
+        Files.writeString(lrc.toPath(), "[00:01.00]第一行\n[00:05.00]第二行\n");
+        w.歌词1.初始化歌词(lrc.getPath());
+        w.歌词1.置歌词播放时间(6000);
+        assertEquals(5000, w.歌词1.取歌词播放时间());
+        w.歌词1.清除歌词();
+        assertEquals(0, w.歌词1.取歌词播放时间());
+    }
+
+    @Test
+    public void theNotificationDoesNotGrowWithEachSongUpdate() {
+        u64adu653eu7a97u53e3 w = openPlayer();
+        Context app = RuntimeEnvironment.getApplication();
+        ShadowNotificationManager nm = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE));
+        w.音乐通知栏1.显示通知栏();
+        int[] sizes = new int[2];
+        for (int i = 0; i < sizes.length; i++) {
+            w.音乐通知栏1.更新通知栏("晴天的风", new File("stubs/standin/data/covers/qingtian.png").getAbsolutePath(), "小林", 0);
+            Parcel sent = Parcel.obtain();
+            nm.getAllNotifications().get(0).bigContentView.writeToParcel(sent, 0);
+            sizes[i] = sent.dataSize();
+            sent.recycle();
+        }
+        assertEquals(sizes[0], sizes[1]);
+    }
+
+    @Test
+    public void theNotificationTakesThePlayStateBeforeItShowsAndStaysClosedWhenACoverArrivesLate() throws Exception {
+        u64adu653eu7a97u53e3 w = openPlayer();
+        Context app = RuntimeEnvironment.getApplication();
+        ShadowNotificationManager nm = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE));
+        w.音乐通知栏1.置播放状态(true);
+        w.音乐通知栏1.显示通知栏();
+        assertEquals(1, nm.getAllNotifications().size());
+        w.音乐通知栏1.更新通知栏("晴天的风", System.getProperty("music.server") + "/music.example/covers/qingtian.png", "小林", 0);
+        w.音乐通知栏1.取消通知栏();
+        Thread.sleep(1000);
+        App.idle();
+        assertEquals(0, nm.getAllNotifications().size());
     }
 }
