@@ -51,7 +51,8 @@ final class App {
         }
         freshCommonModule();
         mainActivity activity = Robolectric.buildActivity(mainActivity.class).setup().get();
-        idle();
+        // the version check's answer, left in flight, would land in the next test
+        until("the version check", () -> u516cu7528u6a21u5757.已检测更新);
         return activity;
     }
 
