@@ -1,5 +1,6 @@
 package com.telvatec.Music;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -187,7 +188,7 @@ public class u4e0bu8f7du7ba1u7406 extends u7a97u53e3Impl{
 		加载数据库歌曲();
 		// The player is not built in $define; the shared instance from 公用模块 is used. Playback
 		// started from any window therefore drives the same player.
-		壹壹_视频播放器1=(u58f9u58f9_u89c6u9891u64adu653eu5668)u516cu7528u6a21u5757.壹壹_视频播放器1;
+		壹壹_视频播放器1=u516cu7528u6a21u5757.壹壹_视频播放器1;
 		啾啾_跑马灯标签_歌手.设置字体颜色(0xffffffff);
 		啾啾_跑马灯标签_歌曲标题.设置字体颜色(0xffffffff);
 		啾啾_跑马灯标签_歌曲标题.设置字体大小(17);
@@ -211,12 +212,12 @@ public class u4e0bu8f7du7ba1u7406 extends u7a97u53e3Impl{
 			// ".flac" and ".mp3" are removed before splitting on "-". "Singer-Song.mp3" gives two
 			// parts: title "Song", info "Singer". "A-B-C.mp3" or a name with no dash gives a count
 			// other than two, so the row shows the full name and "未知".
-			String[] AColor = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(初始列表[1], ".flac", ""), ".mp3", ""), "-");
-			if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(AColor))!=2 ){
+			String[] 名称分段 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(初始列表[1], ".flac", ""), ".mp3", ""), "-");
+			if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(名称分段))!=2 ){
 				高级列表框_已下载.添加项目("assets://S_music.png",u516cu7528u6a21u5757.过滤后缀(StringVariant.getStringVariant(初始列表[1])), "未知","ic_caidan.png", "");
 				高级列表框_已下载.置项目标记(高级列表框_已下载.取项目数()-1, 初始列表[2]);
-			}else if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(AColor))==2 ){
-				高级列表框_已下载.添加项目("assets://S_music.png",u516cu7528u6a21u5757.过滤后缀(StringVariant.getStringVariant(AColor[1])),u516cu7528u6a21u5757.过滤后缀(StringVariant.getStringVariant(AColor[0])), "ic_caidan.png", "");
+			}else if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(名称分段))==2 ){
+				高级列表框_已下载.添加项目("assets://S_music.png",u516cu7528u6a21u5757.过滤后缀(StringVariant.getStringVariant(名称分段[1])),u516cu7528u6a21u5757.过滤后缀(StringVariant.getStringVariant(名称分段[0])), "ic_caidan.png", "");
 				高级列表框_已下载.置项目标记(高级列表框_已下载.取项目数()-1, 初始列表[2]);
 
 			}
@@ -243,10 +244,10 @@ public class u4e0bu8f7du7ba1u7406 extends u7a97u53e3Impl{
 	 * Appends a finished download with the file name as title and 保存路径 as tag, so it behaves like
 	 * rows loaded from the database. The info text is empty.
 	 */
-	public void 壹壹_多线程下载器UI版1$下载完毕回调(String 标题, String 文件大小, String 文件名称, String 链接, String 保存路径) {
+	public void 壹壹_多线程下载器UI版1$下载完毕回调(String 任务key, String 下载链接, String 文件名, String 保存文件夹, String 保存路径) {
 		u516cu7528u6a21u5757.播放地址=u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.文件夹路径+"配置文件请勿删除", "储存路径")+
-				文件名称;
-		高级列表框_已下载.添加项目("assets://S_music.png",文件名称, "", "", "");
+				文件名;
+		高级列表框_已下载.添加项目("assets://S_music.png",文件名, "", "", "");
 		高级列表框_已下载.置项目标记(高级列表框_已下载.取项目数()-1, 保存路径);
 		u516cu7528u6a21u5757.推送1.提交自定义事件("下载完毕");
 	}
@@ -256,7 +257,7 @@ public class u4e0bu8f7du7ba1u7406 extends u7a97u53e3Impl{
 	 */
 	public void 系统广播1$收到广播(int 广播序号) {
 		if(广播序号==1){
-			String[] 文本 = (String[]) u6587u672cu64cdu4f5c.分割文本(系统广播1.取广播内容(), "|");
+			String[] 文本 = u6587u672cu64cdu4f5c.分割文本(系统广播1.取广播内容(), "|");
 			if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本))!=0){
 				高级列表框_已下载.添加项目("assets://S_music.png",文本[0], "", "", "");
 				高级列表框_已下载.置项目标记(高级列表框_已下载.取项目数()-1, 文本[1]);
@@ -367,7 +368,7 @@ public class u4e0bu8f7du7ba1u7406 extends u7a97u53e3Impl{
 	 */
 	public void 下载管理$按下某键(int 键码, BooleanReferenceParameter 允许继续执行) {
 		boolean 原值 = 允许继续执行.get();
-		if(键码==4){
+		if(键码==KeyEvent.KEYCODE_BACK){
 			Variant 标识=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("切换标识");
 			if(标识.cmp(StringVariant.getStringVariant("首页"))==0){
 				下载管理.移动特效(0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,300,false);
@@ -563,13 +564,13 @@ public class u4e0bu8f7du7ba1u7406 extends u7a97u53e3Impl{
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("广播", StringVariant.getStringVariant("5"));
 		专辑图片.载入字节图片(u6587u4ef6u64cdu4f5c.读入资源文件2("txmusic_logo.png"));
 		图片_播放.图像("ic_tingzhi1.png");
-		String[] AColor = u6587u672cu64cdu4f5c.分割文本(高级列表框_已下载.取项目标题(位置), "-");
-		if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(AColor))<2 ){
+		String[] 名称分段 = u6587u672cu64cdu4f5c.分割文本(高级列表框_已下载.取项目标题(位置), "-");
+		if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(名称分段))<2 ){
 			u516cu7528u6a21u5757.歌名=u516cu7528u6a21u5757.过滤后缀(StringVariant.getStringVariant(高级列表框_已下载.取项目标题(位置)));
 			u516cu7528u6a21u5757.歌手="未知";
 		}else{
-			u516cu7528u6a21u5757.歌名=u516cu7528u6a21u5757.过滤后缀(StringVariant.getStringVariant(AColor[1]));
-			u516cu7528u6a21u5757.歌手=u516cu7528u6a21u5757.过滤后缀(StringVariant.getStringVariant(AColor[0]));
+			u516cu7528u6a21u5757.歌名=u516cu7528u6a21u5757.过滤后缀(StringVariant.getStringVariant(名称分段[1]));
+			u516cu7528u6a21u5757.歌手=u516cu7528u6a21u5757.过滤后缀(StringVariant.getStringVariant(名称分段[0]));
 			// 歌词文件名为“歌手-歌名.lrc”，其中的 / 换成 &
 			String 歌词路径= u516cu7528u6a21u5757.文件夹路径+"lyric/";
 			String 预先= u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.歌手)+"-";
@@ -685,7 +686,7 @@ public class u4e0bu8f7du7ba1u7406 extends u7a97u53e3Impl{
 	 */
 	public void $define() {
 		// Static field: the most recently constructed instance replaces any earlier one.
-		下载管理=(u7a97u53e3) this;
+		下载管理=this;
 		下载管理.标题("E4A");
 		下载管理.背景颜色(0xffffffff);
 		下载管理.布局(IntegerVariant.getIntegerVariant(4));
