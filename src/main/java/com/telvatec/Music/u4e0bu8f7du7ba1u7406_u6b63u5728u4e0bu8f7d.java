@@ -1,5 +1,6 @@
 package com.telvatec.Music;
 
+import android.graphics.Color;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -97,8 +98,7 @@ public String 刷新图标 = "ic_download_sx.png";
 		// through it.
 		this.下载管理_正在下载 = this;
 		下载管理_正在下载.标题("E4A");
-		// -1 is 0xffffffff as an int, the same white used later in 创建完毕.
-		下载管理_正在下载.背景颜色(-1);
+		下载管理_正在下载.背景颜色(Color.WHITE);
 		下载管理_正在下载.布局(IntegerVariant.getIntegerVariant(4));
 		下载管理_正在下载.显示方式(1);
 		下载管理_正在下载.可否滚动(false);
@@ -395,7 +395,7 @@ public String 刷新图标 = "ic_download_sx.png";
 	}
 	
 	//载入列表框
-	public void 载入列表框(String 数据数列表) {
+	public void 载入列表框(String 记录) {
 		int 数据结果;
 		String[] 分割记录列表;
 		String id;
@@ -410,12 +410,12 @@ public String 刷新图标 = "ic_download_sx.png";
 		String time;
 		String 图片;
 		try {
-		数据结果 = u6587u672cu64cdu4f5c.寻找文本(数据数列表, "<列>", 0);
+		数据结果 = u6587u672cu64cdu4f5c.寻找文本(记录, "<列>", 0);
 		// -1 means the row has no "<列>" separator at all; such rows are skipped without a delete.
-		if (数据结果 ==  -1 || u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u6587u672cu64cdu4f5c.分割文本(数据数列表, "<列>"))) == 0) {
+		if (数据结果 ==  -1 || u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u6587u672cu64cdu4f5c.分割文本(记录, "<列>"))) == 0) {
 			return;
 		}
-		分割记录列表 = u6587u672cu64cdu4f5c.分割文本(数据数列表, "<列>");
+		分割记录列表 = u6587u672cu64cdu4f5c.分割文本(记录, "<列>");
 		// 获取数据
 		id = 分割记录列表[0];
 		name = 分割记录列表[1];
@@ -495,27 +495,27 @@ public String 刷新图标 = "ic_download_sx.png";
 	}
 	
 	//多线程进度回调
-	public void 壹壹_多线程下载器UI版1$下载进度回调(String 任务ID, long 已完成进度, float 百分比, long 文件总长度, long 当前网速, String 文件标志, String 保存路径, String 文件名, String 保存的文件夹) {
+	public void 壹壹_多线程下载器UI版1$下载进度回调(String 任务key, long 文件总长度, float 下载进度, long 已下载长度, long 下载网速, String 下载链接, String 文件名, String 保存文件夹, String 保存路径) {
 	}
 	
 	//多线程错误回调
-	public void 壹壹_多线程下载器UI版1$下载错误回调(String id, String 文件标志, String 错误信息, String 保存路径, String 任务id, String 文件名, String 保存的文件夹) {
+	public void 壹壹_多线程下载器UI版1$下载错误回调(String 任务key, String 下载链接, String 文件名, String 保存文件夹, String 保存路径, String 错误状态, String 错误信息) {
 		// The first callback argument is matched against the tag column, since id −1 selects by
 		// tag.
-		修改壹壹one_state(-1, id, 5);
-		u5e94u7528u64cdu4f5c.弹出提示(错误信息 + "下载失败,请重试");
+		修改壹壹one_state(-1, 任务key, 5);
+		u5e94u7528u64cdu4f5c.弹出提示(文件名 + "下载失败,请重试");
 	}
 	
 	//新任务被创建
-	public void 壹壹_多线程下载器UI版1$新下载任务被创建(String id,String 标志,String 文件名,String[] 目标文件名1,String[] 目标文件名2,String[] 目标文件名3,String[] 目标文件名4){
+	public void 壹壹_多线程下载器UI版1$新下载任务被创建(String 任务标识,String 保存位置,String 下载链接,String[] 自定义请求头名字,String[] 自定义请求头值,String[] 自定义post数据名,String[] 自定义post数据值){
 		// Starts polling as soon as any task exists.
 		时钟1.时钟周期(1000);
 		
 		/* 数据库插入操作 */
-		数据库插入(id, 标志, u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.文件夹路径+"配置文件请勿删除", "储存路径")+id, u516cu7528u6a21u5757.下载文件大小, "0%","0kb", "1", u65f6u95f4u64cdu4f5c.取现行时间戳(2));
+		数据库插入(任务标识, 保存位置, u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.文件夹路径+"配置文件请勿删除", "储存路径")+任务标识, u516cu7528u6a21u5757.下载文件大小, "0%","0kb", "1", u65f6u95f4u64cdu4f5c.取现行时间戳(2));
 		
 		/* 高级列表框添加项目 */
-		载入列表框(u6570u636eu5e93u64cdu4f5c.数据库查询("select * from music_down_table where tag = '"+转义SQL文本(标志)+"' limit 1", "<列>", ""));
+		载入列表框(u6570u636eu5e93u64cdu4f5c.数据库查询("select * from music_down_table where tag = '"+转义SQL文本(保存位置)+"' limit 1", "<列>", ""));
 		图片框1.可视(高级列表框_正在下载.取项目数()==0);
 	}
 	
@@ -554,9 +554,9 @@ public String 刷新图标 = "ic_download_sx.png";
 	}
 	
 	//下载完毕回调
-	public void 壹壹_多线程下载器UI版1$下载完毕回调(String id, String 文件标志, String 目标文件名, String 任务名称, String 任务标志){
+	public void 壹壹_多线程下载器UI版1$下载完毕回调(String 任务key, String 下载链接, String 文件名, String 保存文件夹, String 保存路径){
 		/* 数据库,高级列表框,修改状态 */
-		修改壹壹one_state(-1, id, 4);
+		修改壹壹one_state(-1, 任务key, 4);
 		
 		/*当下载项目为空时,停止时钟*/
 		if ( 高级列表框_正在下载.取项目数()==0) {
@@ -566,11 +566,11 @@ public String 刷新图标 = "ic_download_sx.png";
 	
 	
 	//取列表框索引
-	public int 取列表框索引(String 任务id) {
+	public int 取列表框索引(String 记录) {
 		int i = 0;
 		while ( i < 高级列表框_正在下载.取项目数()) {
-			// The tag holds a full row, so 任务id must equal the whole joined row to match.
-			if (高级列表框_正在下载.取项目标记(i).equals(任务id) ) {
+			// The tag holds a full row, so 记录 must equal the whole joined row to match.
+			if (高级列表框_正在下载.取项目标记(i).equals(记录) ) {
 				return i;
 			}
 			i = i+1;
@@ -674,7 +674,7 @@ public String 刷新图标 = "ic_download_sx.png";
 					// Truncates the share to a whole percent, e.g. 3,000,000 of 12,000,000 bytes
 					// gives 0.25 × 100 = 25. The division is done in double, so a total of 0 does
 					// not throw here.
-					进度百分比 = (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 已完成进度 / 实际完成大小).mul(ByteVariant.getByteVariant((byte) 100)));
+					进度百分比 = u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 已完成进度 / 实际完成大小).mul(ByteVariant.getByteVariant((byte) 100)));
 					预计完成时间 = "";
 					// Remaining bytes divided by bytes per second, e.g. (12,000,000 − 3,000,000) /
 					// 150,000 = 60 s, which falls to the minute branch and shows "1分钟". A speed of
@@ -716,15 +716,13 @@ public String 刷新图标 = "ic_download_sx.png";
 					}
 					
 				} else if (状态==5) { // 错误状态
-					// 刷新图标 takes the item out of polling, and the next button click on it goes to
-					// 重新下载壹壹.
-					预计完成时间 = 刷新图标;
-					
 					//保存状态
 					修改壹壹one_state(ConvHelpers.string2integer(id), tag,状态);
 					
 					高级列表框_正在下载.置项目信息(i, "<font color=\"#E60012\">下载错误</font>");
-					高级列表框_正在下载.置项目按钮图片(i, 预计完成时间);
+					// 刷新图标 takes the item out of polling, and the next button click on it goes to
+					// 重新下载壹壹.
+					高级列表框_正在下载.置项目按钮图片(i, 刷新图标);
 					//从数据库刷新表项标记
 					高级列表框_正在下载.置项目标记(i,取壹壹任务数据(ConvHelpers.string2integer(id), tag));
 				}
@@ -986,8 +984,8 @@ public String 刷新图标 = "ic_download_sx.png";
 	}
 	
 	//删除字段信息
-	public void 删除字段信息(String 任务ID){
-		String[] 分割记录列表 = u6587u672cu64cdu4f5c.分割文本(任务ID, "<列>");
+	public void 删除字段信息(String 记录){
+		String[] 分割记录列表 = u6587u672cu64cdu4f5c.分割文本(记录, "<列>");
 
 		// 获取数据
 	    String id = 分割记录列表[0];
@@ -1031,24 +1029,24 @@ public String 刷新图标 = "ic_download_sx.png";
 		// Proceeds only when 显示2 returns 0.
 		if (壹壹_仿信息框带返回值1.显示2("提示", "确定全部删除吗?", "确定", "取消") == 0) {
 			// 删除选中的列表项
-			int i1 = 高级列表框_正在下载.取项目数();
+			int i = 高级列表框_正在下载.取项目数();
 			// Walks backwards so that removing an item never shifts indices that are still to be
 			// visited.
-			while ( i1 > 0) {
-				i1 = i1-1;
-				if (高级列表框_正在下载.取项目按钮图片(i1).equals("ic_xz.png")) {
-					壹壹_多线程下载器UI版1.删除指定任务(u6587u672cu64cdu4f5c.分割文本(高级列表框_正在下载.取项目标记(i1), "<列>")[2]);
-					删除字段信息(高级列表框_正在下载.取项目标记(i1));
-					高级列表框_正在下载.删除项目(i1);
+			while ( i > 0) {
+				i = i-1;
+				if (高级列表框_正在下载.取项目按钮图片(i).equals("ic_xz.png")) {
+					壹壹_多线程下载器UI版1.删除指定任务(u6587u672cu64cdu4f5c.分割文本(高级列表框_正在下载.取项目标记(i), "<列>")[2]);
+					删除字段信息(高级列表框_正在下载.取项目标记(i));
+					高级列表框_正在下载.删除项目(i);
 				}
 			}
 			// 重置所有列表项的图标
-			int i2 = 0;
+			int j = 0;
 			// This runs after the removals, so it only touches the items that remain.
-			while ( i2 < 高级列表框_正在下载.取项目数()) {
+			while ( j < 高级列表框_正在下载.取项目数()) {
 				// 将所有列表项的图标恢复为其状态的图标
-				高级列表框_正在下载.置项目按钮图片(i2, 取状态图标(i2));
-				i2 = i2+1;
+				高级列表框_正在下载.置项目按钮图片(j, 取状态图标(j));
+				j = j+1;
 			}
 			清明_卡片面板1.可视(false);
 			if (高级列表框_正在下载.取项目数()== 0) { // 检查是否没有列表项
