@@ -1,5 +1,7 @@
 package com.telvatec.Music;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -224,8 +226,8 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
     public void 设置$创建完毕() {
         // The play window and the download manager are looked up by name rather than created.
         // 文件浏览框2$选择完毕 clears lists on both of them.
-        播放windows= (u64adu653eu7a97u53e3) (u64adu653eu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("播放窗口");
-        下载管理win=(u4e0bu8f7du7ba1u7406) (u4e0bu8f7du7ba1u7406) u5e94u7528u64cdu4f5c.读取窗口("下载管理");
+        播放windows= (u64adu653eu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("播放窗口");
+        下载管理win=(u4e0bu8f7du7ba1u7406) u5e94u7528u64cdu4f5c.读取窗口("下载管理");
 
         // Fills the path and size labels before the other settings are read.
         测试UI();
@@ -295,25 +297,25 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
         垂直滚动框1.添加组件((ViewComponent) 标签_通知设置项);
 
 
-        int e = 0;
+        int 导航栏高度 = 0;
 
         // 导航栏显示时，滚动框高度要扣除导航栏高度
         if(u7cfbu7edfu76f8u5173u7c7b.导航栏是否显示()){
-            e=u7cfbu7edfu76f8u5173u7c7b.取导航栏高度();
+            导航栏高度=u7cfbu7edfu76f8u5173u7c7b.取导航栏高度();
         }else{
-            e=0;
+            导航栏高度=0;
         }
 
         // This replaces the 1.002 × usable-height value from $define. Example: a 2340 screen with
         // a 126 navigation bar gives 2214.
-        垂直滚动框1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-e);
+        垂直滚动框1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-导航栏高度);
         // The scroll box starts at top 0 and spans the screen, so it overlaps 标签1. Raising 标签1
         // afterwards keeps the title bar above it.
         标签1.到顶层();
         初始化赞赏面板();
         // The notification component comes from the shared module and is not created here.
         // 标签_通知设置$被单击 and 标签_通知设置项$被单击 both use it.
-        音乐通知栏1= (u97f3u4e50u901au77e5u680f)u516cu7528u6a21u5757.音乐通知栏1;
+        音乐通知栏1= u516cu7528u6a21u5757.音乐通知栏1;
         // Published last, so other code only sees this window once it is fully set up.
         u516cu7528u6a21u5757.设置_子窗口=this;
     }
@@ -351,69 +353,69 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
      * Maps a skin index to one ARGB colour and applies it to both the title label and the window.
      * Only 0 to 15 are handled; any other value returns with both colours unchanged.
      */
-    public void 判断样式(int s) {
-        if (s == 0) {
+    public void 判断样式(int 样式) {
+        if (样式 == 0) {
             标签1.背景颜色(-16514044);
             设置.背景颜色(-16514044);
             return;
-        } else if (s == 1) {
+        } else if (样式 == 1) {
             标签1.背景颜色(-893610);
             设置.背景颜色(-893610);
             return;
-        } else if (s == 2) {
+        } else if (样式 == 2) {
             标签1.背景颜色(-11901778);
             设置.背景颜色(-11901778);
             return;
-        } else if (s == 3) {
+        } else if (样式 == 3) {
             标签1.背景颜色(-8539812);
             设置.背景颜色(-8539812);
             return;
-        } else if (s == 4) {
+        } else if (样式 == 4) {
             标签1.背景颜色(-11637582);
             设置.背景颜色(-11637582);
             return;
-        } else if (s == 5) {
+        } else if (样式 == 5) {
             标签1.背景颜色(-13587357);
             设置.背景颜色(-13587357);
 
             return;
-        } else if (s == 6) {
+        } else if (样式 == 6) {
             标签1.背景颜色(-13360581);
             设置.背景颜色(-13360581);
             return;
-        } else if (s == 7) {
+        } else if (样式 == 7) {
             标签1.背景颜色(-1911114);
             设置.背景颜色(-1911114);
             return;
-        } else if (s == 8) {
+        } else if (样式 == 8) {
             标签1.背景颜色(-16249796);
             设置.背景颜色(-16249796);
             return;
-        } else if (s == 9) {
+        } else if (样式 == 9) {
             标签1.背景颜色(-6434840);
             设置.背景颜色(-6434840);
             return;
-        } else if (s == 10) {
+        } else if (样式 == 10) {
             标签1.背景颜色(-14699272);
             设置.背景颜色(-14699272);
             return;
-        } else if (s == 11) {
+        } else if (样式 == 11) {
             标签1.背景颜色(-14828161);
             设置.背景颜色(-14828161);
             return;
-        } else if (s == 12) {
+        } else if (样式 == 12) {
             标签1.背景颜色(-7953565);
             设置.背景颜色(-7953565);
             return;
-        } else if (s == 13) {
+        } else if (样式 == 13) {
             标签1.背景颜色(-8928265);
             设置.背景颜色(-8928265);
             return;
-        } else if (s == 14) {
+        } else if (样式 == 14) {
             标签1.背景颜色(-546900);
             设置.背景颜色(-546900);
             return;
-        } else if (s == 15) {
+        } else if (样式 == 15) {
             标签1.背景颜色(-4512212);
             设置.背景颜色(-4512212);
             return;
@@ -457,7 +459,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
         // The continue flag is read and written back unchanged, so the key is still passed on
         // after the switch.
         是否继续执行标志1=是否继续执行标志.get();
-        if (键值 == 4) {
+        if (键值 == KeyEvent.KEYCODE_BACK) {
             设置.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
@@ -499,8 +501,8 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
      * leaves the folder alone.
      */
     public void 标签_缓存大小$被单击() {
-        IntegerVariant v1 = IntegerVariant.getIntegerVariant(壹壹_仿信息框带返回值1.显示2("提示：", "该处的文件其实就是你在听歌或者下载的歌曲,如你清理即会全部删除掉,如提前移置其他目录,是否清空？", "清空", "取消"));
-        if (v1.cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+        IntegerVariant 按钮序号 = IntegerVariant.getIntegerVariant(壹壹_仿信息框带返回值1.显示2("提示：", "该处的文件其实就是你在听歌或者下载的歌曲,如你清理即会全部删除掉,如提前移置其他目录,是否清空？", "清空", "取消"));
+        if (按钮序号.cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
             // This deletes the songs in the base folder's Music folder; the settings file, the
             // lyrics and the database beside it stay.
             u6587u4ef6u64cdu4f5c.删除目录(u516cu7528u6a21u5757.文件夹路径+"Music/");
@@ -537,14 +539,14 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
      * index does nothing.
      */
     public void 标签13$被单击() {
-        int wl = 滑动页面框1.取现行页面();
-        if (wl == 0) {
+        int 页面序号 = 滑动页面框1.取现行页面();
+        if (页面序号 == 0) {
             u6587u4ef6u64cdu4f5c.写出资源文件("3in1.png", u516cu7528u6a21u5757.文件夹路径 + "3in1.png");
             // The gallery is refreshed after the file is written, so the saved image shows up
             // there.
             u56feu7247u64cdu4f5c.更新系统相册(u516cu7528u6a21u5757.文件夹路径 + "3in1.png");
             u5e94u7528u64cdu4f5c.弹出提示("已保存二维码");
-        } else if (wl == 1) {
+        } else if (页面序号 == 1) {
             u6587u4ef6u64cdu4f5c.写出资源文件("zfb.jpg", u516cu7528u6a21u5757.文件夹路径 + "zfb.jpg");
             u56feu7247u64cdu4f5c.更新系统相册(u516cu7528u6a21u5757.文件夹路径 + "zfb.jpg");
             u5e94u7528u64cdu4f5c.弹出提示("已保存支付宝二维码");
@@ -573,8 +575,8 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
      * The empty branch resets to the default folder. The non-empty branch uses the chosen path.
      * Both save 储存路径 and reinitialize the downloader with the same first argument, 10.
      */
-    public void 文件浏览框1$选择完毕(String 是否确认) {
-        if(是否确认.equals("")){
+    public void 文件浏览框1$选择完毕(String 所选路径) {
+        if(所选路径.equals("")){
             // Both branches update u516cu7528u6a21u5757.音乐目录, which the next chooser opens at.
             u516cu7528u6a21u5757.音乐目录 = u516cu7528u6a21u5757.文件夹路径+"Music/";
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.文件夹路径+"配置文件请勿删除","储存路径", u516cu7528u6a21u5757.音乐目录);
@@ -582,9 +584,9 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
             壹壹_多线程下载器UI版1.初始化下载器(10,u516cu7528u6a21u5757.文件夹路径+"Music/");
 
         }else{
-            标签_路径.标题(是否确认);
-            u516cu7528u6a21u5757.音乐目录 = 是否确认;
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.文件夹路径+"配置文件请勿删除", "储存路径", 是否确认);
+            标签_路径.标题(所选路径);
+            u516cu7528u6a21u5757.音乐目录 = 所选路径;
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.文件夹路径+"配置文件请勿删除", "储存路径", 所选路径);
             // The path is read back from the settings file just written, so the downloader gets
             // exactly what was stored.
             壹壹_多线程下载器UI版1.初始化下载器(10,u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.文件夹路径+"配置文件请勿删除", "储存路径"));
@@ -613,11 +615,11 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
      * An empty result changes nothing. A non-empty path is saved, copied to the shared 扫描路径, and a
      * new 搜索 service run is started.
      */
-    public void 文件浏览框2$选择完毕(String 是否确认) {
-        if(是否确认.equals("")){}else{
-            标签17.标题("扫描路径:"+是否确认);
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("扫描路径",  StringVariant.getStringVariant(是否确认));
-            u516cu7528u6a21u5757.扫描路径= 是否确认;
+    public void 文件浏览框2$选择完毕(String 所选路径) {
+        if(所选路径.equals("")){}else{
+            标签17.标题("扫描路径:"+所选路径);
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("扫描路径",  StringVariant.getStringVariant(所选路径));
+            u516cu7528u6a21u5757.扫描路径= 所选路径;
             // Both lists are cleared before the service starts, so results from the old path do
             // not mix with the new scan.
             播放windows.高级列表框1.清空项目();
@@ -703,13 +705,13 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
      * 随机皮肤 branch of box 1's handler.
      */
     public void 标签_通知栏$被单击() {
-        String[] v1 = {"开", "关"};
-        Ok仿QQ选择框2.弹出菜单(v1, "取消", "#00000000", 1);
+        String[] 开关选项 = {"开", "关"};
+        Ok仿QQ选择框2.弹出菜单(开关选项, "取消", "#00000000", 1);
     }
 
     public void 标签_通知栏开关$被单击() {
-        String[] v1 = {"开", "关"};
-        Ok仿QQ选择框2.弹出菜单(v1, "取消", "#00000000", 1);
+        String[] 开关选项 = {"开", "关"};
+        Ok仿QQ选择框2.弹出菜单(开关选项, "取消", "#00000000", 1);
     }
 
     /**
@@ -769,7 +771,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
         标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.114).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签1.标题("设置");
         标签1.背景颜色(0);
-        标签1.字体颜色(-1);
+        标签1.字体颜色(Color.WHITE);
         标签1.粗体(true);
         标签1.斜体(false);
         标签1.对齐方式(5);
@@ -788,7 +790,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
         标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签2.标题("下载路径");
         标签2.背景颜色(0);
-        标签2.字体颜色(-1);
+        标签2.字体颜色(Color.WHITE);
         标签2.粗体(false);
         标签2.斜体(false);
         标签2.对齐方式(4);
@@ -823,7 +825,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
         标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签3.标题("歌词路径");
         标签3.背景颜色(0);
-        标签3.字体颜色(-1);
+        标签3.字体颜色(Color.WHITE);
         标签3.粗体(false);
         标签3.斜体(false);
         标签3.对齐方式(4);
@@ -857,7 +859,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
         标签4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签4.标题("如何使用?");
         标签4.背景颜色(0);
-        标签4.字体颜色(-1);
+        标签4.字体颜色(Color.WHITE);
         标签4.粗体(false);
         标签4.斜体(false);
         标签4.对齐方式(4);
@@ -892,7 +894,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
         标签6.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签6.标题("音乐交流群：100000001");
         标签6.背景颜色(0);
-        标签6.字体颜色(-1);
+        标签6.字体颜色(Color.WHITE);
         标签6.粗体(false);
         标签6.斜体(false);
         标签6.对齐方式(4);
@@ -909,7 +911,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
         标签8.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签8.标题("已用空间");
         标签8.背景颜色(0);
-        标签8.字体颜色(-1);
+        标签8.字体颜色(Color.WHITE);
         标签8.粗体(false);
         标签8.斜体(false);
         标签8.对齐方式(4);
@@ -943,7 +945,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
         标签9.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签9.标题("公众号：示例号频道");
         标签9.背景颜色(0);
-        标签9.字体颜色(-1);
+        标签9.字体颜色(Color.WHITE);
         标签9.粗体(false);
         标签9.斜体(false);
         标签9.对齐方式(4);
@@ -994,7 +996,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
         标签11.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签11.标题("赞助支持（请作者喝奶茶）");
         标签11.背景颜色(0);
-        标签11.字体颜色(-1);
+        标签11.字体颜色(Color.WHITE);
         标签11.粗体(false);
         标签11.斜体(false);
         标签11.对齐方式(4);
@@ -1029,7 +1031,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
         标签13.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签13.标题("保存二维码");
         标签13.背景颜色(0);
-        标签13.字体颜色(-1);
+        标签13.字体颜色(Color.WHITE);
         标签13.粗体(true);
         标签13.斜体(false);
         标签13.对齐方式(7);
@@ -1046,7 +1048,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
         标签16.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签16.标题("查看用户协议");
         标签16.背景颜色(0);
-        标签16.字体颜色(-1);
+        标签16.字体颜色(Color.WHITE);
         标签16.粗体(false);
         标签16.斜体(false);
         标签16.对齐方式(4);
@@ -1065,7 +1067,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
         标签14.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签14.标题("");
         标签14.背景颜色(0);
-        标签14.字体颜色(-16777216);
+        标签14.字体颜色(Color.BLACK);
         标签14.粗体(false);
         标签14.斜体(false);
         标签14.对齐方式(4);
@@ -1101,7 +1103,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
         标签17.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签17.标题("扫描路径:");
         标签17.背景颜色(0);
-        标签17.字体颜色(-1);
+        标签17.字体颜色(Color.WHITE);
         标签17.粗体(false);
         标签17.斜体(false);
         标签17.对齐方式(4);
@@ -1118,7 +1120,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
         标签18.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签18.标题("下载方式:");
         标签18.背景颜色(0);
-        标签18.字体颜色(-1);
+        标签18.字体颜色(Color.WHITE);
         标签18.粗体(false);
         标签18.斜体(false);
         标签18.对齐方式(4);
@@ -1135,7 +1137,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
         标签19.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签19.标题("内置下载/系统下载");
         标签19.背景颜色(0);
-        标签19.字体颜色(-1);
+        标签19.字体颜色(Color.WHITE);
         标签19.粗体(false);
         标签19.斜体(false);
         标签19.对齐方式(4);
@@ -1152,7 +1154,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
         标签20.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签20.标题("随机皮肤:");
         标签20.背景颜色(0);
-        标签20.字体颜色(-1);
+        标签20.字体颜色(Color.WHITE);
         标签20.粗体(false);
         标签20.斜体(false);
         标签20.对齐方式(4);
@@ -1170,7 +1172,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
         // Starting text for the 随机皮肤 value. 设置$创建完毕 overwrites it whenever a value is stored.
         标签21.标题("开");
         标签21.背景颜色(0);
-        标签21.字体颜色(-1);
+        标签21.字体颜色(Color.WHITE);
         标签21.粗体(false);
         标签21.斜体(false);
         标签21.对齐方式(4);
@@ -1187,7 +1189,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
         标签_自定义皮肤.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签_自定义皮肤.标题("自定义皮肤:");
         标签_自定义皮肤.背景颜色(0);
-        标签_自定义皮肤.字体颜色(-1);
+        标签_自定义皮肤.字体颜色(Color.WHITE);
         标签_自定义皮肤.粗体(false);
         标签_自定义皮肤.斜体(false);
         标签_自定义皮肤.对齐方式(4);
@@ -1204,7 +1206,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
         标签_皮肤.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签_皮肤.标题("选择你的图片设置为背景");
         标签_皮肤.背景颜色(0);
-        标签_皮肤.字体颜色(-1);
+        标签_皮肤.字体颜色(Color.WHITE);
         标签_皮肤.粗体(false);
         标签_皮肤.斜体(false);
         标签_皮肤.对齐方式(4);
@@ -1221,7 +1223,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
         标签_通知栏.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签_通知栏.标题("是否开启通知:");
         标签_通知栏.背景颜色(0);
-        标签_通知栏.字体颜色(-1);
+        标签_通知栏.字体颜色(Color.WHITE);
         标签_通知栏.粗体(false);
         标签_通知栏.斜体(false);
         标签_通知栏.对齐方式(4);
@@ -1238,7 +1240,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
         标签_通知栏开关.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签_通知栏开关.标题("开");
         标签_通知栏开关.背景颜色(0);
-        标签_通知栏开关.字体颜色(-1);
+        标签_通知栏开关.字体颜色(Color.WHITE);
         标签_通知栏开关.粗体(false);
         标签_通知栏开关.斜体(false);
         标签_通知栏开关.对齐方式(4);
@@ -1372,7 +1374,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
         标签_通知设置.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签_通知设置.标题("锁屏通知:");
         标签_通知设置.背景颜色(0);
-        标签_通知设置.字体颜色(-1);
+        标签_通知设置.字体颜色(Color.WHITE);
         标签_通知设置.粗体(false);
         标签_通知设置.斜体(false);
         标签_通知设置.对齐方式(4);
@@ -1389,7 +1391,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
         标签_通知设置项.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签_通知设置项.标题("想要锁屏显示播放?,请前往设置");
         标签_通知设置项.背景颜色(0);
-        标签_通知设置项.字体颜色(-1);
+        标签_通知设置项.字体颜色(Color.WHITE);
         标签_通知设置项.粗体(false);
         标签_通知设置项.斜体(false);
         标签_通知设置项.对齐方式(4);
