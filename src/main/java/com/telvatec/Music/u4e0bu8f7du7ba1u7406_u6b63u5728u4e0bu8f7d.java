@@ -507,15 +507,15 @@ public String 刷新图标 = "ic_download_sx.png";
 	}
 	
 	//新任务被创建
-	public void 壹壹_多线程下载器UI版1$新下载任务被创建(String 任务标识,String 保存位置,String 下载链接,String[] 自定义请求头名字,String[] 自定义请求头值,String[] 自定义post数据名,String[] 自定义post数据值){
+	public void 壹壹_多线程下载器UI版1$新下载任务被创建(String 文件名,String 任务key,String 下载链接,String[] 自定义请求头名字,String[] 自定义请求头值,String[] 自定义post数据名,String[] 自定义post数据值){
 		// Starts polling as soon as any task exists.
 		时钟1.时钟周期(1000);
 		
 		/* 数据库插入操作 */
-		数据库插入(任务标识, 保存位置, u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.文件夹路径+"配置文件请勿删除", "储存路径")+任务标识, u516cu7528u6a21u5757.下载文件大小, "0%","0kb", "1", u65f6u95f4u64cdu4f5c.取现行时间戳(2));
+		数据库插入(文件名, 任务key, u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.文件夹路径+"配置文件请勿删除", "储存路径")+文件名, u516cu7528u6a21u5757.下载文件大小, "0%","0kb", "1", u65f6u95f4u64cdu4f5c.取现行时间戳(2));
 		
 		/* 高级列表框添加项目 */
-		载入列表框(u6570u636eu5e93u64cdu4f5c.数据库查询("select * from music_down_table where tag = '"+转义SQL文本(保存位置)+"' limit 1", "<列>", ""));
+		载入列表框(u6570u636eu5e93u64cdu4f5c.数据库查询("select * from music_down_table where tag = '"+转义SQL文本(任务key)+"' limit 1", "<列>", ""));
 		图片框1.可视(高级列表框_正在下载.取项目数()==0);
 	}
 	
