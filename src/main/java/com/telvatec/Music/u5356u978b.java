@@ -346,7 +346,7 @@ public class u5356u978b extends u7a97u53e3Impl {
                 // Only the fetched QR image is kept. SaveQRcode writes these bytes when they are
                 // present and the bundled Shoe_Seller_01.jpg otherwise. A later null response
                 // leaves the previous bytes in place.
-                微信二维码 = (byte[]) baya_返回的数据;
+                微信二维码 = baya_返回的数据;
             }
         } else if (i_请求标识码 == 1) {
             if (baya_返回的数据 == null) {

@@ -207,7 +207,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl
 	public u540eu53f0u670du52a1u64cdu4f5c()
 	{  
 		Objects.initializeProperties(this);
-		后台服务操作 = (u540eu53f0u670du52a1) this;
+		后台服务操作 = this;
 		后台服务操作.创建完毕();
 	}
 }

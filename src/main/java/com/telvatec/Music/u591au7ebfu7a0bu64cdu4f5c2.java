@@ -39,7 +39,7 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl
 	public u591au7ebfu7a0bu64cdu4f5c2()
 	{  
 		Objects.initializeProperties(this);
-		多线程操作2 = (u591au7ebfu7a0bu64cdu4f5c) this;
+		多线程操作2 = this;
 		多线程操作2.创建完毕();
 	}
 }

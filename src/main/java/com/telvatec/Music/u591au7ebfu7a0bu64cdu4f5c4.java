@@ -39,7 +39,7 @@ public class u591au7ebfu7a0bu64cdu4f5c4 extends u591au7ebfu7a0bu64cdu4f5cImpl
 	public u591au7ebfu7a0bu64cdu4f5c4()
 	{  
 		Objects.initializeProperties(this);
-		多线程操作4 = (u591au7ebfu7a0bu64cdu4f5c) this;
+		多线程操作4 = this;
 		多线程操作4.创建完毕();
 	}
 }

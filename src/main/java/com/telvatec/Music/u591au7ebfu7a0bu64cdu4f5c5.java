@@ -34,7 +34,7 @@ public class u591au7ebfu7a0bu64cdu4f5c5 extends u591au7ebfu7a0bu64cdu4f5cImpl
 	public u591au7ebfu7a0bu64cdu4f5c5()
 	{  
 		Objects.initializeProperties(this);
-		多线程操作5 = (u591au7ebfu7a0bu64cdu4f5c) this;
+		多线程操作5 = this;
 		多线程操作5.创建完毕();
 	}
 }

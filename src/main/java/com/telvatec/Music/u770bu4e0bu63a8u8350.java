@@ -122,7 +122,7 @@ public class u770bu4e0bu63a8u8350 extends u7a97u53e3Impl{
   {
       // Must be assigned before any child is created, because every constructor below receives
       // this field as its parent.
-      看下推荐 = (u7a97u53e3)(this);
+      看下推荐 = this;
       看下推荐.标题("E4A");
       看下推荐.背景颜色(0);
       看下推荐.布局(IntegerVariant.getIntegerVariant(4));

@@ -104,7 +104,7 @@ public class u7a97u53e3_u5bf9u8bddu6846 extends u7a97u53e3Impl {
 	public void $define() {
 		// 在这里初始化属性
 
-		窗口_对话框 = (u7a97u53e3)this;
+		窗口_对话框 = this;
 		窗口_对话框.标题("E4A");
 		窗口_对话框.背景颜色(-1);
 		窗口_对话框.布局(IntegerVariant.getIntegerVariant(4));

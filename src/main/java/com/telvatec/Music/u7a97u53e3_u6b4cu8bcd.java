@@ -43,7 +43,7 @@ public class u7a97u53e3_u6b4cu8bcd extends u7a97u53e3Impl {
 	public void $define() {
 		// 在这里初始化属性
 
-		窗口_歌词 = (u7a97u53e3)this;
+		窗口_歌词 = this;
 		窗口_歌词.标题("E4A");
 		窗口_歌词.背景颜色(-1);
 		窗口_歌词.布局(IntegerVariant.getIntegerVariant(4));

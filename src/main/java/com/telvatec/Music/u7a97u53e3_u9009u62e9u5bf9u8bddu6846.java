@@ -41,12 +41,12 @@ public class u7a97u53e3_u9009u62e9u5bf9u8bddu6846 extends u7a97u53e3Impl {
 	}
 
 	public void $define(){
-	窗口_选择对话框 = (u7a97u53e3)(u7a97u53e3) this;
+	窗口_选择对话框 = this;
 	{
 	窗口_选择对话框.标题("E4A");
 	窗口_选择对话框.背景颜色(-1);
 	窗口_选择对话框.布局(IntegerVariant.getIntegerVariant(4));
-	窗口_选择对话框.显示方式((byte)1);
+	窗口_选择对话框.显示方式(1);
 	窗口_选择对话框.可否滚动(false);
 	u557eu557e_u9ad8u65afu6a21u7ccau6539u8fdbu7248Impl createdComponent__15816 = new u557eu557e_u9ad8u65afu6a21u7ccau6539u8fdbu7248Impl(窗口_选择对话框);
 	com.e4a.runtime.Objects.initializeProperties(createdComponent__15816);
@@ -87,7 +87,7 @@ public class u7a97u53e3_u9009u62e9u5bf9u8bddu6846 extends u7a97u53e3Impl {
 	标签_title.字体颜色(-1);
 	标签_title.粗体(false);
 	标签_title.斜体(false);
-	标签_title.对齐方式((int)7);
+	标签_title.对齐方式(7);
 	标签_title.字体大小(9);
 	标签_title.透明度(255);
 	标签_title.可视(true);
@@ -101,7 +101,7 @@ public class u7a97u53e3_u9009u62e9u5bf9u8bddu6846 extends u7a97u53e3Impl {
 	图片框_返回上一级.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	图片框_返回上一级.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	图片框_返回上一级.背景颜色(0);
-	图片框_返回上一级.显示方式((byte)3);
+	图片框_返回上一级.显示方式(3);
 	图片框_返回上一级.图像("fanhui.png");
 	图片框_返回上一级.可视(true);
 	}
@@ -118,7 +118,7 @@ public class u7a97u53e3_u9009u62e9u5bf9u8bddu6846 extends u7a97u53e3Impl {
 	标签_当前目录.字体颜色(-1);
 	标签_当前目录.粗体(false);
 	标签_当前目录.斜体(false);
-	标签_当前目录.对齐方式((int)4);
+	标签_当前目录.对齐方式(4);
 	标签_当前目录.字体大小(9);
 	标签_当前目录.透明度(255);
 	标签_当前目录.可视(true);
@@ -160,7 +160,7 @@ public class u7a97u53e3_u9009u62e9u5bf9u8bddu6846 extends u7a97u53e3Impl {
 	标签_确定.字体颜色(-1);
 	标签_确定.粗体(false);
 	标签_确定.斜体(false);
-	标签_确定.对齐方式((int)7);
+	标签_确定.对齐方式(7);
 	标签_确定.字体大小(8);
 	标签_确定.透明度(255);
 	标签_确定.可视(true);
@@ -346,7 +346,7 @@ public class u7a97u53e3_u9009u62e9u5bf9u8bddu6846 extends u7a97u53e3Impl {
 			高级列表框1.添加项目("dowm_3.png", "../", "", "", "");
 			String path = u6587u4ef6u64cdu4f5c.寻找文件关键词(directory, "");
 			String text = "\n";
-			String[] entries = (String[]) u6587u672cu64cdu4f5c.分割文本(path, text);
+			String[] entries = u6587u672cu64cdu4f5c.分割文本(path, text);
 			// The entries are sorted before they are added, so a folder's row index depends on
 			// this order.
 			u6570u7ec4u6269u5c55.文本数组排序(entries);
