@@ -1,5 +1,6 @@
 package com.telvatec.Music;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -188,7 +189,7 @@ public class AppRecommendWindow extends u7a97u53e3Impl {
      */
     public void 窗口_app推荐$按下某键(int 键码, BooleanReferenceParameter 是否被系统处理) {
         boolean 拦截 = 是否被系统处理.get();
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             //按下返回键
             if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
                 // The window is saved before the switch below, so the lookup there finds it.

@@ -1,5 +1,6 @@
 package com.telvatec.Music;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -130,7 +131,7 @@ public class UserAgreementWindow extends u7a97u53e3Impl {
         // result.
         boolean handled = result.get();
         // 4 is the Android back key. It behaves the same as a click on 图片框1.
-        if (key == 4) {
+        if (key == KeyEvent.KEYCODE_BACK) {
             if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("是否同意协议").cmp(StringVariant.getStringVariant("是"))!=0) {
                 u5e94u7528u64cdu4f5c.弹出提示("如果不同意是无法使用");
                 u5e94u7528u64cdu4f5c.结束程序();

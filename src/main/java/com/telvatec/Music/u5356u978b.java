@@ -1,5 +1,6 @@
 package com.telvatec.Music;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -231,24 +232,24 @@ public class u5356u978b extends u7a97u53e3Impl {
         标签_微信号.标题(u516cu7528u6a21u5757.微信号);
     }
 
-    public void 卖鞋$按下某键(int i_键码, BooleanReferenceParameter rb_消耗掉) {
+    public void 卖鞋$按下某键(int 键码, BooleanReferenceParameter 消耗掉) {
         // The flag is read and written back unchanged, so this handler never marks a key as
         // consumed.
-        boolean consumed = rb_消耗掉.get();
+        boolean consumed = 消耗掉.get();
         // 4：返回键
-        if (i_键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             // Slides the window by one screen width, then shows the window stored under "主窗口".
             // Gesture 5 and the 图片框1 click leave the same way; 图片框1 passes 500 where this passes
             // 300.
             卖鞋.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
-        rb_消耗掉.set(consumed);
+        消耗掉.set(consumed);
     }
 
-    public void 卖鞋$触摸手势(int i_手势) {
+    public void 卖鞋$触摸手势(int 手势) {
         // Gesture code 5 takes the same exit path as the back key.
-        if (i_手势 == 5) {
+        if (手势 == 5) {
             卖鞋.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
@@ -324,7 +325,7 @@ public class u5356u978b extends u7a97u53e3Impl {
      * Updates only the ID label and the two images. The ad name and texts change only through
      * 刷新信息, which runs once.
      */
-    public void 系统广播1$收到广播(int i_当前请求码) {
+    public void 系统广播1$收到广播(int 值) {
         标签_微信号.标题(u516cu7528u6a21u5757.微信号);
         ok取网页源码1.新取网页资源(0, u516cu7528u6a21u5757.微信二维码, null, null, "utf-8", 15000, "GET", true);
         ok取网页源码1.新取网页资源(1, u516cu7528u6a21u5757.广告图片, null, null, "utf-8", 15000, "GET", true);
@@ -336,23 +337,23 @@ public class u5356u978b extends u7a97u53e3Impl {
      * slot is shown instead.
      */
     public void ok取网页源码1$新取网页资源完毕(
-            int i_请求标识码, byte[] baya_返回的数据, int i_http返回码, Object object_保留参数
+            int 标志, byte[] 数据, int 状态码, Object 响应头
     ) {
-        if (i_请求标识码 == 0) {
-            if (baya_返回的数据 == null) {
+        if (标志 == 0) {
+            if (数据 == null) {
                 图片框_二维码.图像("Shoe_Seller_01.jpg");
             } else {
-                图片框_二维码.载入字节图片(baya_返回的数据);
+                图片框_二维码.载入字节图片(数据);
                 // Only the fetched QR image is kept. SaveQRcode writes these bytes when they are
                 // present and the bundled Shoe_Seller_01.jpg otherwise. A later null response
                 // leaves the previous bytes in place.
-                微信二维码 = baya_返回的数据;
+                微信二维码 = 数据;
             }
-        } else if (i_请求标识码 == 1) {
-            if (baya_返回的数据 == null) {
+        } else if (标志 == 1) {
+            if (数据 == null) {
                 图片框_广告.图像("ad_putian_2.png");
             } else {
-                图片框_广告.载入字节图片(baya_返回的数据);
+                图片框_广告.载入字节图片(数据);
             }
         }
     }

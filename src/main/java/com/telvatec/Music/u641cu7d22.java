@@ -3,6 +3,7 @@ package com.telvatec.Music;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.net.Uri;
+import android.view.KeyEvent;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -172,7 +173,7 @@ public class u641cu7d22 extends u7a97u53e3Impl {
     }
 
     public void 搜索$按下某键(int 键码, BooleanReferenceParameter 是否被系统处理) {
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             图片框_返回$被单击();
         }
     }

@@ -1,5 +1,6 @@
 package com.telvatec.Music;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -550,12 +551,12 @@ public class u770bu4e0bu63a8u8350 extends u7a97u53e3Impl{
   * 拦截 is read and written back unchanged, so this handler never alters whether the key counts as
   * intercepted.
   */
- public void 看下推荐$按下某键(int KeyCode,BooleanReferenceParameter 拦截) {
+ public void 看下推荐$按下某键(int 键码,BooleanReferenceParameter 拦截) {
   boolean 拦截_inner;
   拦截_inner = 拦截.get();
   // 4 is Android's back key: the window slides right by one screen width over 300 ms, then 主窗口 is
   // shown.
-  if (KeyCode == 4)  {
+  if (键码 == KeyEvent.KEYCODE_BACK)  {
 
     看下推荐.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
@@ -567,9 +568,9 @@ public class u770bu4e0bu63a8u8350 extends u7a97u53e3Impl{
   // each visit rather than only at creation.
   判断样式(u516cu7528u6a21u5757.当前皮肤样式);
  };
- public void 看下推荐$触摸手势(int ID) {
+ public void 看下推荐$触摸手势(int 手势) {
   // Gesture 5 leaves the same way the back key does, with the same 300 ms slide.
-  if(ID==5){
+  if(手势==5){
   看下推荐.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
   }

@@ -1,5 +1,6 @@
 package com.telvatec.Music;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.u58f9u58f9_u6b4cu8bcdu7c7bu5e93.u58f9u58f9_u6b4cu8bcdImpl;
@@ -28,7 +29,7 @@ public class u7a97u53e3_u6b4cu8bcd extends u7a97u53e3Impl {
 	}
 
 	public void 窗口_歌词$按下某键(final int _键码, final BooleanReferenceParameter _拦截) {
-		if (_键码 == 4) {
+		if (_键码 == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 	}
