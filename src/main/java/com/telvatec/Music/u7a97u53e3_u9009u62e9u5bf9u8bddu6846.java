@@ -48,9 +48,8 @@ public class u7a97u53e3_u9009u62e9u5bf9u8bddu6846 extends u7a97u53e3Impl {
 	窗口_选择对话框.布局(IntegerVariant.getIntegerVariant(4));
 	窗口_选择对话框.显示方式(1);
 	窗口_选择对话框.可否滚动(false);
-	u557eu557e_u9ad8u65afu6a21u7ccau6539u8fdbu7248Impl createdComponent__15816 = new u557eu557e_u9ad8u65afu6a21u7ccau6539u8fdbu7248Impl(窗口_选择对话框);
-	com.e4a.runtime.Objects.initializeProperties(createdComponent__15816);
-	啾啾_高斯模糊改进版1 = (u557eu557e_u9ad8u65afu6a21u7ccau6539u8fdbu7248) createdComponent__15816;
+	啾啾_高斯模糊改进版1 = new u557eu557e_u9ad8u65afu6a21u7ccau6539u8fdbu7248Impl(窗口_选择对话框);
+	com.e4a.runtime.Objects.initializeProperties(啾啾_高斯模糊改进版1);
 	{
 	// The base height is the screen height without the navigation bar minus the status bar. For
 	// example, 2200 - 80 = 2120, so a 0.756 factor gives about 1603 px. A 0 factor puts the view
@@ -62,9 +61,8 @@ public class u7a97u53e3_u9009u62e9u5bf9u8bddu6846 extends u7a97u53e3Impl {
 	啾啾_高斯模糊改进版1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	啾啾_高斯模糊改进版1.可视(true);
 	}
-	u9762u677fImpl createdComponent__8850 = new u9762u677fImpl(窗口_选择对话框);
-	com.e4a.runtime.Objects.initializeProperties(createdComponent__8850);
-	面板1 = (u9762u677f) createdComponent__8850;
+	面板1 = new u9762u677fImpl(窗口_选择对话框);
+	com.e4a.runtime.Objects.initializeProperties(面板1);
 	{
 	面板1.布局(IntegerVariant.getIntegerVariant(4));
 	面板1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -74,9 +72,8 @@ public class u7a97u53e3_u9009u62e9u5bf9u8bddu6846 extends u7a97u53e3Impl {
 	面板1.背景颜色(-8331264);
 	面板1.可视(true);
 	}
-	u6807u7b7eImpl createdComponent__10478 = new u6807u7b7eImpl(窗口_选择对话框);
-	com.e4a.runtime.Objects.initializeProperties(createdComponent__10478);
-	标签_title = (u6807u7b7e) createdComponent__10478;
+	标签_title = new u6807u7b7eImpl(窗口_选择对话框);
+	com.e4a.runtime.Objects.initializeProperties(标签_title);
 	{
 	标签_title.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签_title.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -92,9 +89,8 @@ public class u7a97u53e3_u9009u62e9u5bf9u8bddu6846 extends u7a97u53e3Impl {
 	标签_title.透明度(255);
 	标签_title.可视(true);
 	}
-	u56feu7247u6846Impl createdComponent__13371 = new u56feu7247u6846Impl(窗口_选择对话框);
-	com.e4a.runtime.Objects.initializeProperties(createdComponent__13371);
-	图片框_返回上一级 = (u56feu7247u6846) createdComponent__13371;
+	图片框_返回上一级 = new u56feu7247u6846Impl(窗口_选择对话框);
+	com.e4a.runtime.Objects.initializeProperties(图片框_返回上一级);
 	{
 	图片框_返回上一级.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	图片框_返回上一级.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -105,9 +101,8 @@ public class u7a97u53e3_u9009u62e9u5bf9u8bddu6846 extends u7a97u53e3Impl {
 	图片框_返回上一级.图像("fanhui.png");
 	图片框_返回上一级.可视(true);
 	}
-	u6807u7b7eImpl createdComponent__11584 = new u6807u7b7eImpl(窗口_选择对话框);
-	com.e4a.runtime.Objects.initializeProperties(createdComponent__11584);
-	标签_当前目录 = (u6807u7b7e) createdComponent__11584;
+	标签_当前目录 = new u6807u7b7eImpl(窗口_选择对话框);
+	com.e4a.runtime.Objects.initializeProperties(标签_当前目录);
 	{
 	标签_当前目录.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签_当前目录.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -123,9 +118,8 @@ public class u7a97u53e3_u9009u62e9u5bf9u8bddu6846 extends u7a97u53e3Impl {
 	标签_当前目录.透明度(255);
 	标签_当前目录.可视(true);
 	}
-	u9ad8u7ea7u5217u8868u6846Impl createdComponent__11768 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_选择对话框);
-	com.e4a.runtime.Objects.initializeProperties(createdComponent__11768);
-	高级列表框1 = (u9ad8u7ea7u5217u8868u6846) createdComponent__11768;
+	高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_选择对话框);
+	com.e4a.runtime.Objects.initializeProperties(高级列表框1);
 	{
 	高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	高级列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -147,9 +141,8 @@ public class u7a97u53e3_u9009u62e9u5bf9u8bddu6846 extends u7a97u53e3Impl {
 	高级列表框1.按钮宽度(55);
 	高级列表框1.按钮高度(35);
 	}
-	u6807u7b7eImpl createdComponent__8909 = new u6807u7b7eImpl(窗口_选择对话框);
-	com.e4a.runtime.Objects.initializeProperties(createdComponent__8909);
-	标签_确定 = (u6807u7b7e) createdComponent__8909;
+	标签_确定 = new u6807u7b7eImpl(窗口_选择对话框);
+	com.e4a.runtime.Objects.initializeProperties(标签_确定);
 	{
 	标签_确定.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签_确定.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -165,9 +158,8 @@ public class u7a97u53e3_u9009u62e9u5bf9u8bddu6846 extends u7a97u53e3Impl {
 	标签_确定.透明度(255);
 	标签_确定.可视(true);
 	}
-	u9ad8u7ea7u5bf9u8bddu6846Impl createdComponent__14800 = new u9ad8u7ea7u5bf9u8bddu6846Impl(窗口_选择对话框);
-	com.e4a.runtime.Objects.initializeProperties(createdComponent__14800);
-	高级对话框1 = (u9ad8u7ea7u5bf9u8bddu6846) createdComponent__14800;
+	高级对话框1 = new u9ad8u7ea7u5bf9u8bddu6846Impl(窗口_选择对话框);
+	com.e4a.runtime.Objects.initializeProperties(高级对话框1);
 	// Each registration pairs with a method named component$event in this class, for example
 	// 标签_确定$被单击. Renaming either side breaks the link.
 	com.e4a.runtime.events.EventDispatcher.registerEvent(this, "标签_确定", "被单击");
@@ -298,13 +290,11 @@ public class u7a97u53e3_u9009u62e9u5bf9u8bddu6846 extends u7a97u53e3Impl {
 				// At the storage root nothing happens, so browsing never goes above 取存储卡路径().
 				if ((!(现行目录).equals(u5b58u50a8u5361u7c7b.取存储卡路径()))) {
 					String path = 现行目录;
-					String separator = "/";
-					byte one = (byte)(1);
 					IntegerVariant length = IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(path));
 					// The reverse search for "/" starts at the last char. Cutting 现行目录 there gives
 					// the parent path.
-					int startPos = (length.sub(ByteVariant.getByteVariant(one))).getInteger();
-					int separatorPos = u6587u672cu64cdu4f5c.倒找文本(path, separator, startPos);
+					int startPos = (length.sub(ByteVariant.getByteVariant((byte)(1)))).getInteger();
+					int separatorPos = u6587u672cu64cdu4f5c.倒找文本(path, "/", startPos);
 					String parent = u6587u672cu64cdu4f5c.取文本左边(现行目录, separatorPos);
 					// An empty cut result leaves the current listing unchanged.
 					if ((!(parent).equals(""))) {
@@ -345,8 +335,7 @@ public class u7a97u53e3_u9009u62e9u5bf9u8bddu6846 extends u7a97u53e3Impl {
 			// therefore start at index 1.
 			高级列表框1.添加项目("dowm_3.png", "../", "", "", "");
 			String path = u6587u4ef6u64cdu4f5c.寻找文件关键词(directory, "");
-			String text = "\n";
-			String[] entries = u6587u672cu64cdu4f5c.分割文本(path, text);
+			String[] entries = u6587u672cu64cdu4f5c.分割文本(path, "\n");
 			// The entries are sorted before they are added, so a folder's row index depends on
 			// this order.
 			u6570u7ec4u6269u5c55.文本数组排序(entries);
@@ -355,21 +344,19 @@ public class u7a97u53e3_u9009u62e9u5bf9u8bddu6846 extends u7a97u53e3Impl {
 			// lastIndex is count - 1, so an entry array with no members runs no iterations.
 			for (int i = 0; i <= lastIndex; i++) {
 				path = entries[i];
-				String entryPath = path;
 				// 去掉当前目录前缀及分隔符，得到子目录名
 				IntegerVariant entryLength = IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(path));
 				IntegerVariant currentLength = IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(现行目录));
-				byte one = (byte)(1);
 				// Worked example: for 现行目录 "/sdcard/Music" (13 chars) and entry
 				// "/sdcard/Music/Rock" (18 chars), 18 - 13 - 1 = 4, so the right 4 chars "Rock"
 				// are shown. The extra 1 drops the separator.
-				int nameLength = (entryLength.sub(currentLength).sub(ByteVariant.getByteVariant(one))).getInteger();
+				int nameLength = (entryLength.sub(currentLength).sub(ByteVariant.getByteVariant((byte)(1)))).getInteger();
 
-				text = u6587u672cu64cdu4f5c.取文本右边(entryPath, nameLength);
+				String name = u6587u672cu64cdu4f5c.取文本右边(path, nameLength);
 				// Only folders are listed. Plain files from the search result are skipped, so the
 				// list only ever holds "../" plus subfolders.
 				if(u6587u4ef6u64cdu4f5c.是否为目录(path)){
-					高级列表框1.添加项目("dowm_3.png", text, "", "", path);
+					高级列表框1.添加项目("dowm_3.png", name, "", "", path);
 				}
 
 			}
@@ -384,11 +371,9 @@ public class u7a97u53e3_u9009u62e9u5bf9u8bddu6846 extends u7a97u53e3Impl {
 			// This is the same parent-folder logic as row 0 of 表项被单击. Keep both copies in sync.
 			if ((!(现行目录).equals(u5b58u50a8u5361u7c7b.取存储卡路径()))) {
 				String path = 现行目录;
-				String separator = "/";
-				byte one = (byte)(1);
 				IntegerVariant length = IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(path));
-				int startPos = (length.sub(ByteVariant.getByteVariant(one))).getInteger();
-				int separatorPos = u6587u672cu64cdu4f5c.倒找文本(path, separator, startPos);
+				int startPos = (length.sub(ByteVariant.getByteVariant((byte)(1)))).getInteger();
+				int separatorPos = u6587u672cu64cdu4f5c.倒找文本(path, "/", startPos);
 				String parent = u6587u672cu64cdu4f5c.取文本左边(现行目录, separatorPos);
 				if ((!(parent).equals(""))) {
 					浏览目录(parent);
