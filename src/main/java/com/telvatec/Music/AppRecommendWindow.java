@@ -104,10 +104,10 @@ public class AppRecommendWindow extends u7a97u53e3Impl {
      * response exactly as spelled here.
      */
     public void 处理getAppInfo(String ResStr) {
-        Object jsb = JSON操作1.解析(ResStr);
-        Object datab = JSON操作1.取对象(jsb, "data");
-        标签1.标题(JSON操作1.取文本值(datab, "title"));
-        Object mianApp = JSON操作1.取对象(datab, "mianApp");
+        Object json = JSON操作1.解析(ResStr);
+        Object data = JSON操作1.取对象(json, "data");
+        标签1.标题(JSON操作1.取文本值(data, "title"));
+        Object mianApp = JSON操作1.取对象(data, "mianApp");
         图片 = JSON操作1.取文本值(mianApp, "imageUrl");
         标题 = JSON操作1.取文本值(mianApp, "title");
         信息 = JSON操作1.取文本值(mianApp, "info");
@@ -117,13 +117,13 @@ public class AppRecommendWindow extends u7a97u53e3Impl {
         标签_介绍.标题(介绍);
         标签_信息.标题(信息);
         图片下载器1.加载图片(图片, 圆形图片框1);
-        Object arr = JSON操作1.取数组(datab, "list");
+        Object list = JSON操作1.取数组(data, "list");
         // The member count is read again on each pass. An empty array adds no rows.
-        for (int i = 0; i < JSON操作1.取数组内成员数(arr); i++) {
-            Object obj = JSON操作1.取数组内对象(arr, i);
+        for (int i = 0; i < JSON操作1.取数组内成员数(list); i++) {
+            Object app = JSON操作1.取数组内对象(list, i);
             // The download link is passed as 参数1. It is read back from that column when the row is
             // clicked.
-            添加表项(JSON操作1.取文本值(obj, "imageUrl"), JSON操作1.取文本值(obj, "title"), JSON操作1.取文本值(obj, "info"), JSON操作1.取文本值(obj, "introduce"), JSON操作1.取文本值(obj, "downloadUrl"));
+            添加表项(JSON操作1.取文本值(app, "imageUrl"), JSON操作1.取文本值(app, "title"), JSON操作1.取文本值(app, "info"), JSON操作1.取文本值(app, "introduce"), JSON操作1.取文本值(app, "downloadUrl"));
         }
     }
 

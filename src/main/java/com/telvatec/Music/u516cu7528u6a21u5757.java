@@ -195,28 +195,28 @@ public class u516cu7528u6a21u5757 {
 
 
 
-    public static String 过滤文本非法字符(String a) {
+    public static String 过滤文本非法字符(String 文本) {
         // Removes single quotes, ampersands and backslashes. For example, "Tom's & Jerry" becomes
         // "Toms  Jerry". The loop bound is the array's member count, which is 3.
-        String[] t = {"'", "&", "\\"};
-        for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(t)); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-            a = u6587u672cu64cdu4f5c.子文本替换(a, t[i], "");
+        String[] 非法字符 = {"'", "&", "\\"};
+        for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(非法字符)); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+            文本 = u6587u672cu64cdu4f5c.子文本替换(文本, 非法字符[i], "");
         }
-        return a;
+        return 文本;
 
 
     }
 
-    public static String 过滤后缀(Variant t) {
+    public static String 过滤后缀(Variant 文件名) {
         // Each extension is removed wherever its text appears, not only at the end, and matching
         // is case-sensitive. For example, "a.mp3" becomes "a", but "a.MP3" is kept as it is.
-        String s = u6587u672cu64cdu4f5c.子文本替换(t.getString(), ".flac", "");
-        s = u6587u672cu64cdu4f5c.子文本替换(s, ".mp3", "");
-        s = u6587u672cu64cdu4f5c.子文本替换(s, ".wav", "");
-        s = u6587u672cu64cdu4f5c.子文本替换(s, ".ape", "");
-        s = u6587u672cu64cdu4f5c.子文本替换(s, ".ogg", "");
-        s = u6587u672cu64cdu4f5c.子文本替换(s, ".m4a", "");
-        return s;
+        String 名称 = u6587u672cu64cdu4f5c.子文本替换(文件名.getString(), ".flac", "");
+        名称 = u6587u672cu64cdu4f5c.子文本替换(名称, ".mp3", "");
+        名称 = u6587u672cu64cdu4f5c.子文本替换(名称, ".wav", "");
+        名称 = u6587u672cu64cdu4f5c.子文本替换(名称, ".ape", "");
+        名称 = u6587u672cu64cdu4f5c.子文本替换(名称, ".ogg", "");
+        名称 = u6587u672cu64cdu4f5c.子文本替换(名称, ".m4a", "");
+        return 名称;
 
 
     }
@@ -287,19 +287,19 @@ public class u516cu7528u6a21u5757 {
         return value;
     }
 
-    public static String 替换非法字符(String a) {
+    public static String 替换非法字符(String 文本) {
         // Each of / \ * ? " : < > | is replaced with a space rather than removed, so the length
         // stays the same. For example, "a/b:c" becomes "a b c".
-        a = u6587u672cu64cdu4f5c.子文本替换(a, "/", " ");
-        a = u6587u672cu64cdu4f5c.子文本替换(a, "\\", " ");
-        a = u6587u672cu64cdu4f5c.子文本替换(a, "*", " ");
-        a = u6587u672cu64cdu4f5c.子文本替换(a, "?", " ");
-        a = u6587u672cu64cdu4f5c.子文本替换(a, "\"", " ");
-        a = u6587u672cu64cdu4f5c.子文本替换(a, ":", " ");
-        a = u6587u672cu64cdu4f5c.子文本替换(a, "<", " ");
-        a = u6587u672cu64cdu4f5c.子文本替换(a, ">", " ");
-        a = u6587u672cu64cdu4f5c.子文本替换(a, "|", " ");
-        return a;
+        文本 = u6587u672cu64cdu4f5c.子文本替换(文本, "/", " ");
+        文本 = u6587u672cu64cdu4f5c.子文本替换(文本, "\\", " ");
+        文本 = u6587u672cu64cdu4f5c.子文本替换(文本, "*", " ");
+        文本 = u6587u672cu64cdu4f5c.子文本替换(文本, "?", " ");
+        文本 = u6587u672cu64cdu4f5c.子文本替换(文本, "\"", " ");
+        文本 = u6587u672cu64cdu4f5c.子文本替换(文本, ":", " ");
+        文本 = u6587u672cu64cdu4f5c.子文本替换(文本, "<", " ");
+        文本 = u6587u672cu64cdu4f5c.子文本替换(文本, ">", " ");
+        文本 = u6587u672cu64cdu4f5c.子文本替换(文本, "|", " ");
+        return 文本;
     }
 
 

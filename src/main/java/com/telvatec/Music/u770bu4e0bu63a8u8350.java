@@ -492,52 +492,52 @@ public class u770bu4e0bu63a8u8350 extends u7a97u53e3Impl{
     圆形图片框1.创建完毕();
  }
  // Sets the window background colour for the given skin style
- public void 判断样式(int _意义_样式ID){
+ public void 判断样式(int 样式ID){
   // Ids 0 to 14 each map to one fixed background. Any other id, including a negative one, falls to
   // the final branch.
-  if (_意义_样式ID == 0)  {
+  if (样式ID == 0)  {
 
     看下推荐.背景颜色(-16514044);
-  } else if (_意义_样式ID == 1)  {
+  } else if (样式ID == 1)  {
 
     看下推荐.背景颜色(-893610);
-  } else if (_意义_样式ID == 2)  {
+  } else if (样式ID == 2)  {
 
     看下推荐.背景颜色(-11901778);
-  } else if (_意义_样式ID == 3)  {
+  } else if (样式ID == 3)  {
 
     看下推荐.背景颜色(-8539812);
-  } else if (_意义_样式ID == 4)  {
+  } else if (样式ID == 4)  {
 
     看下推荐.背景颜色(-11637582);
-  } else if (_意义_样式ID == 5)  {
+  } else if (样式ID == 5)  {
 
     看下推荐.背景颜色(-13587357);
-  } else if (_意义_样式ID == 6)  {
+  } else if (样式ID == 6)  {
 
     看下推荐.背景颜色(-13360581);
-  } else if (_意义_样式ID == 7)  {
+  } else if (样式ID == 7)  {
 
     看下推荐.背景颜色(-1316900);
-  } else if (_意义_样式ID == 8)  {
+  } else if (样式ID == 8)  {
 
     看下推荐.背景颜色(-16249796);
-  } else if (_意义_样式ID == 9)  {
+  } else if (样式ID == 9)  {
 
     看下推荐.背景颜色(-6434840);
-  } else if (_意义_样式ID == 10)  {
+  } else if (样式ID == 10)  {
 
     看下推荐.背景颜色(-14699272);
-  } else if (_意义_样式ID == 11)  {
+  } else if (样式ID == 11)  {
 
     看下推荐.背景颜色(-14828161);
-  } else if (_意义_样式ID == 12)  {
+  } else if (样式ID == 12)  {
 
     看下推荐.背景颜色(-7953565);
-  } else if (_意义_样式ID == 13)  {
+  } else if (样式ID == 13)  {
 
     看下推荐.背景颜色(-8928265);
-  } else if (_意义_样式ID == 14)  {
+  } else if (样式ID == 14)  {
 
     看下推荐.背景颜色(-546900);
   } else {
