@@ -29,9 +29,8 @@ public class KeepAliveMusicThread extends u591au7ebfu7a0bu64cdu4f5cImpl {
      */
     @Override
     public void 线程处理过程(final String 线程索引) {
-        int i =0;
         //无限循环
-        while (1 > 0){
+        while (true){
             try {
                 // 1. 停止当前播放的音频。
                 u5a92u4f53u64cdu4f5c.停止播放();
@@ -40,7 +39,6 @@ public class KeepAliveMusicThread extends u591au7ebfu7a0bu64cdu4f5cImpl {
 
                 // Waits 3000 ms, so playback restarts about every 3 seconds.
                 u7cfbu7edfu76f8u5173u7c7b.延时(3000);
-                i++;
             } catch(Throwable e) {
                 // Any Throwable, including one from the delay, ends the thread after a single
                 // debug line.

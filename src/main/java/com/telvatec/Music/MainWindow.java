@@ -1,5 +1,6 @@
 package com.telvatec.Music;
 
+import android.graphics.Color;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -26,6 +27,7 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.variants.StringVariant;
+import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
@@ -147,7 +149,7 @@ public class MainWindow extends u7a97u53e3Impl {
     }
 
     public void 系统广播_皮肤$收到广播(int 值) {
-        文件浏览框1.显示对话框(0, 0, com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径());
+        文件浏览框1.显示对话框(0, 0, u5b58u50a8u5361u7c7b.取存储卡路径());
     }
 
     /** 选中的图片复制到主题目录, 作为主窗口的背景 */
@@ -224,7 +226,7 @@ public class MainWindow extends u7a97u53e3Impl {
         标签.高度(行高 - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(8));
         标签.标题(标题);
         标签.背景颜色(0xffeeeeee);
-        标签.字体颜色(-16777216);
+        标签.字体颜色(Color.BLACK);
         标签.对齐方式(5);
         标签.字体大小(15f);
         return 标签;
@@ -234,7 +236,7 @@ public class MainWindow extends u7a97u53e3Impl {
         主窗口 = this;
         u5e94u7528u64cdu4f5c.保存窗口("主窗口", this);
         主窗口.标题("听·下");
-        主窗口.背景颜色(-1);
+        主窗口.背景颜色(Color.WHITE);
         壹壹_视频播放器1 = new u58f9u58f9_u89c6u9891u64adu653eu5668Impl(主窗口);
         壹壹_视频播放器1.宽度(1);
         壹壹_视频播放器1.高度(1);
@@ -253,7 +255,7 @@ public class MainWindow extends u7a97u53e3Impl {
         标签_标题.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         标签_标题.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(48));
         标签_标题.标题("听·下");
-        标签_标题.字体颜色(-16777216);
+        标签_标题.字体颜色(Color.BLACK);
         标签_标题.粗体(true);
         标签_标题.对齐方式(5);
         标签_标题.字体大小(18f);

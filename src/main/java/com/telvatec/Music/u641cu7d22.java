@@ -2,6 +2,7 @@ package com.telvatec.Music;
 
 import android.app.DownloadManager;
 import android.content.Context;
+import android.graphics.Color;
 import android.net.Uri;
 import android.view.KeyEvent;
 import com.e4a.runtime.android.mainActivity;
@@ -182,7 +183,7 @@ public class u641cu7d22 extends u7a97u53e3Impl {
         搜索 = this;
         u5e94u7528u64cdu4f5c.保存窗口("搜索", this);
         搜索.标题("搜索");
-        搜索.背景颜色(-1);
+        搜索.背景颜色(Color.WHITE);
         int 行高 = u7cfbu7edfu76f8u5173u7c7b.取绝对像素(48);
         int 顶边 = u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
         int 宽 = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
