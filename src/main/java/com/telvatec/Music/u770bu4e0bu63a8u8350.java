@@ -1,5 +1,6 @@
 package com.telvatec.Music;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -122,7 +123,7 @@ public class u770bu4e0bu63a8u8350 extends u7a97u53e3Impl{
   {
       // Must be assigned before any child is created, because every constructor below receives
       // this field as its parent.
-      看下推荐 = (u7a97u53e3)(this);
+      看下推荐 = this;
       看下推荐.标题("E4A");
       看下推荐.背景颜色(0);
       看下推荐.布局(IntegerVariant.getIntegerVariant(4));
@@ -491,52 +492,52 @@ public class u770bu4e0bu63a8u8350 extends u7a97u53e3Impl{
     圆形图片框1.创建完毕();
  }
  // Sets the window background colour for the given skin style
- public void 判断样式(int _意义_样式ID){
+ public void 判断样式(int 样式ID){
   // Ids 0 to 14 each map to one fixed background. Any other id, including a negative one, falls to
   // the final branch.
-  if (_意义_样式ID == 0)  {
+  if (样式ID == 0)  {
 
     看下推荐.背景颜色(-16514044);
-  } else if (_意义_样式ID == 1)  {
+  } else if (样式ID == 1)  {
 
     看下推荐.背景颜色(-893610);
-  } else if (_意义_样式ID == 2)  {
+  } else if (样式ID == 2)  {
 
     看下推荐.背景颜色(-11901778);
-  } else if (_意义_样式ID == 3)  {
+  } else if (样式ID == 3)  {
 
     看下推荐.背景颜色(-8539812);
-  } else if (_意义_样式ID == 4)  {
+  } else if (样式ID == 4)  {
 
     看下推荐.背景颜色(-11637582);
-  } else if (_意义_样式ID == 5)  {
+  } else if (样式ID == 5)  {
 
     看下推荐.背景颜色(-13587357);
-  } else if (_意义_样式ID == 6)  {
+  } else if (样式ID == 6)  {
 
     看下推荐.背景颜色(-13360581);
-  } else if (_意义_样式ID == 7)  {
+  } else if (样式ID == 7)  {
 
     看下推荐.背景颜色(-1316900);
-  } else if (_意义_样式ID == 8)  {
+  } else if (样式ID == 8)  {
 
     看下推荐.背景颜色(-16249796);
-  } else if (_意义_样式ID == 9)  {
+  } else if (样式ID == 9)  {
 
     看下推荐.背景颜色(-6434840);
-  } else if (_意义_样式ID == 10)  {
+  } else if (样式ID == 10)  {
 
     看下推荐.背景颜色(-14699272);
-  } else if (_意义_样式ID == 11)  {
+  } else if (样式ID == 11)  {
 
     看下推荐.背景颜色(-14828161);
-  } else if (_意义_样式ID == 12)  {
+  } else if (样式ID == 12)  {
 
     看下推荐.背景颜色(-7953565);
-  } else if (_意义_样式ID == 13)  {
+  } else if (样式ID == 13)  {
 
     看下推荐.背景颜色(-8928265);
-  } else if (_意义_样式ID == 14)  {
+  } else if (样式ID == 14)  {
 
     看下推荐.背景颜色(-546900);
   } else {
@@ -550,12 +551,12 @@ public class u770bu4e0bu63a8u8350 extends u7a97u53e3Impl{
   * 拦截 is read and written back unchanged, so this handler never alters whether the key counts as
   * intercepted.
   */
- public void 看下推荐$按下某键(int KeyCode,BooleanReferenceParameter 拦截) {
+ public void 看下推荐$按下某键(int 键码,BooleanReferenceParameter 拦截) {
   boolean 拦截_inner;
   拦截_inner = 拦截.get();
   // 4 is Android's back key: the window slides right by one screen width over 300 ms, then 主窗口 is
   // shown.
-  if (KeyCode == 4)  {
+  if (键码 == KeyEvent.KEYCODE_BACK)  {
 
     看下推荐.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
@@ -567,9 +568,9 @@ public class u770bu4e0bu63a8u8350 extends u7a97u53e3Impl{
   // each visit rather than only at creation.
   判断样式(u516cu7528u6a21u5757.当前皮肤样式);
  };
- public void 看下推荐$触摸手势(int ID) {
+ public void 看下推荐$触摸手势(int 手势) {
   // Gesture 5 leaves the same way the back key does, with the same 300 ms slide.
-  if(ID==5){
+  if(手势==5){
   看下推荐.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
   }
