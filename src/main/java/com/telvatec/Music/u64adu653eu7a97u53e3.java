@@ -1104,13 +1104,13 @@ public boolean 线程是否启动 = false;
     }
 
     /**
-     * The tag i tells the replies apart: 0 is the album search, 1 is the lyric search.
+     * The tag 标志 tells the replies apart: 0 is the album search, 1 is the lyric search.
      */
-    public void ok取网页源码1$新取网页源码完毕(int i, String s, int i1, Object o) {
-        if(i == 0){
+    public void ok取网页源码1$新取网页源码完毕(int 标志, String 内容, int 状态码, Object 响应头) {
+        if(标志 == 0){
             //  上方歌曲封面
             // 解析json
-            Object json_text = JSON操作1.解析(s);
+            Object json_text = JSON操作1.解析(内容);
             // Only data.album.list[0].albumPic is used, so the first search hit decides the cover.
             Object data = JSON操作1.取对象(json_text, "data");
             Object album = JSON操作1.取对象(data, "album");
@@ -1120,11 +1120,11 @@ public boolean 线程是否启动 = false;
             // 请求专辑图片
             ok取网页源码1.新取网页资源(0, albumPic,null, null,"UTF-8", 15000, "GET", false);
             图片下载器1.加载图片(albumPic,(Object) 图片框2);
-        } else if (i == 1){
+        } else if (标志 == 1){
             // 获得歌词
             u516cu7528u6a21u5757.匹配歌词 = "";
             // 解析json
-            Object json_text = JSON操作1.解析(s);
+            Object json_text = JSON操作1.解析(内容);
             Object data = JSON操作1.取数组(json_text, "data");
             Object list_object = JSON操作1.取数组内对象(data, 0);
             String lrc = JSON操作1.取文本值(list_object, "lrc");
@@ -1142,17 +1142,17 @@ public boolean 线程是否启动 = false;
         }
     }
 
-    public void ok取网页源码1$新取网页资源完毕(int i, byte[] bytes, int i1, Object o) {
-        if(i == 0){
+    public void ok取网页源码1$新取网页资源完毕(int 标志, byte[] 数据, int 状态码, Object 响应头) {
+        if(标志 == 0){
             // A null result leaves the cache and the current background unchanged.
-            if(bytes == null){
+            if(数据 == null){
                 return;
             }else{
                 // 保存得到的封面专辑图片到硬缓存
                 String albumPic = 当前播放列表.取项目信息(now_play_index) + "-" + 当前播放列表.取项目标题(now_play_index) + ".jpg";
                 // The blur and the broadcast only run after a successful write, because both read
                 // the file back from disk.
-                if(u6587u4ef6u64cdu4f5c.写出字节文件(u516cu7528u6a21u5757.专辑目录+ albumPic, bytes)){
+                if(u6587u4ef6u64cdu4f5c.写出字节文件(u516cu7528u6a21u5757.专辑目录+ albumPic, 数据)){
                     // 设置毛玻璃样式
                     u6bdbu73bbu7483u5de5u5177.毛玻璃图片((u56feu7247u6846Impl)图片框1,u6587u4ef6u64cdu4f5c.读入字节文件(u516cu7528u6a21u5757.专辑目录+ albumPic),20);
                     u7cfbu7edfu76f8u5173u7c7b.发送广播2("载入本地专辑",0,u6587u4ef6u64cdu4f5c.读入字节文件(u516cu7528u6a21u5757.专辑目录+ albumPic));
@@ -1250,7 +1250,7 @@ public boolean 线程是否启动 = false;
 
 
 
-    public void 系统广播6$收到广播(int i) {
+    public void 系统广播6$收到广播(int 广播值) {
         本地显示歌词();
     }
 
@@ -1259,8 +1259,8 @@ public boolean 线程是否启动 = false;
         高级菜单1.弹出菜单2((ViewComponent) 图片框_时钟,90);
     }
 
-    public void 高级菜单1$菜单被选择(int i, String s, String s1) {
-        if(s1.equals("10分钟")){
+    public void 高级菜单1$菜单被选择(int 菜单索引, String 菜单图标, String 菜单标题) {
+        if(菜单标题.equals("10分钟")){
             // 倒计时 is in milliseconds: 10*60*1000 = 600000. 时钟_定时关 ends the program when its period
             // elapses, and 时钟_显示倒计时 counts down once per second.
             倒计时 = 10*60*1000;
@@ -1268,26 +1268,26 @@ public boolean 线程是否启动 = false;
             时钟_定时关.可用(true);
             时钟_显示倒计时.时钟周期(1000);
             u5e94u7528u64cdu4f5c.弹出提示("设置成功,将在10分钟后关闭");
-        } else if(s1.equals("20分钟")){
+        } else if(菜单标题.equals("20分钟")){
             倒计时 = 20*60*1000;
             时钟_定时关.时钟周期(20*60*1000);
             时钟_定时关.可用(true);
             时钟_显示倒计时.时钟周期(1000);
             u5e94u7528u64cdu4f5c.弹出提示("设置成功,将在20分钟后关闭");
-        } else if(s1.equals("30分钟")){
+        } else if(菜单标题.equals("30分钟")){
             倒计时 = 30*60*1000;
             时钟_定时关.时钟周期(30*60*1000);
             时钟_定时关.可用(true);
             时钟_显示倒计时.时钟周期(1000);
             u5e94u7528u64cdu4f5c.弹出提示("设置成功,将在30分钟后关闭");
-        } else if(s1.equals("1小时")){
+        } else if(菜单标题.equals("1小时")){
             // 显示倒计时标签，通过高级菜单修改值
             倒计时 = 60*60*1000;
             时钟_定时关.时钟周期(60*60*1000);
             时钟_定时关.可用(true);
             时钟_显示倒计时.时钟周期(1000);
             u5e94u7528u64cdu4f5c.弹出提示("设置成功,将在1小时后关闭");
-        } else if(s1.equals("自定义")){
+        } else if(菜单标题.equals("自定义")){
             u5bf9u8bddu6846u7c7b.置输入框输入方式(2);
             BooleanReferenceParameter 参数_是否确定 = new BooleanReferenceParameter(false);
             String temp = u5bf9u8bddu6846u7c7b.输入框("输入数字时间,单位为分钟","0",参数_是否确定);
@@ -1315,7 +1315,7 @@ public boolean 线程是否启动 = false;
                 u5e94u7528u64cdu4f5c.弹出提示("请正确输入时间");
             }
 
-        } else if(s1.equals("关闭")){
+        } else if(菜单标题.equals("关闭")){
             倒计时 = 0;
             时钟_定时关.可用(false);
             时钟_定时关.时钟周期(0);
@@ -1324,7 +1324,7 @@ public boolean 线程是否启动 = false;
             // below.
             高级菜单1.修改菜单项(7,"","00:00");
             u5e94u7528u64cdu4f5c.弹出提示("关闭成功");
-        } else if(s1.equals("无歌词？")){
+        } else if(菜单标题.equals("无歌词？")){
             // 弹窗提示
             if(IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("提示","当歌词无法显示时可尝试此操作(删除该歌词文件,重新加载)","删除","取消")).cmp(ByteVariant.getByteVariant((byte) 0))==0){
                 // 执行删除
@@ -1334,7 +1334,7 @@ public boolean 线程是否启动 = false;
                 本地匹配歌词();
                 u5e94u7528u64cdu4f5c.弹出提示("正在重新匹配,请稍后...");
             }
-        } else if(s1.equals("歌词颜色")){
+        } else if(菜单标题.equals("歌词颜色")){
             String[] type = {"原谅绿","海洋蓝","经典黄","火焰红","猛男粉"};
             Ok仿QQ选择框1.弹出菜单(type,"取消","#00000000",1);
         }
@@ -1591,15 +1591,15 @@ public boolean 线程是否启动 = false;
         }
     }
 
-    public void 忧愁_音频焦点1$耳机断开事件(int 间隔时间毫秒) {
+    public void 忧愁_音频焦点1$耳机断开事件(int 断开原因) {
         if(壹壹_视频播放器1.取播放状态()) {
             壹壹_视频播放器1.暂停播放();
             音乐通知栏1.置图标为播放();
         }
     }
 
-    public void 忧愁_音频焦点1$媒体按键监听回调(int keyCode) {
-        // Play/pause toggles for every key code, including 3 and 4, before the previous or next
+    public void 忧愁_音频焦点1$媒体按键监听回调(int 按键类型) {
+        // Play/pause toggles for every key type, including 3 and 4, before the previous or next
         // track is chosen.
         if(!壹壹_视频播放器1.取播放状态()) {
             壹壹_视频播放器1.继续播放();
@@ -1608,9 +1608,9 @@ public boolean 线程是否启动 = false;
             壹壹_视频播放器1.暂停播放();
             音乐通知栏1.置图标为播放();
         }
-        if(IntegerVariant.getIntegerVariant(keyCode).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
+        if(IntegerVariant.getIntegerVariant(按键类型).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
             下一曲();
-        } else if(IntegerVariant.getIntegerVariant(keyCode).cmp(ByteVariant.getByteVariant((byte) 4)) == 0){
+        } else if(IntegerVariant.getIntegerVariant(按键类型).cmp(ByteVariant.getByteVariant((byte) 4)) == 0){
             上一曲();
         }
     }
@@ -1621,8 +1621,8 @@ public boolean 线程是否启动 = false;
     }
 
 
-    public void 忧愁_音频焦点1$音频焦点恢复(boolean 是新播放地址, boolean 是焦点恢复) {
-        if(是新播放地址) {
+    public void 忧愁_音频焦点1$音频焦点恢复(boolean 曾暂时丢失, boolean 曾被压低音量) {
+        if(曾暂时丢失) {
             壹壹_视频播放器1.继续播放();
         }
     }
@@ -2736,7 +2736,7 @@ public boolean 线程是否启动 = false;
 		}
 	}
 
-	public void 系统广播5$收到广播(int i) {
+	public void 系统广播5$收到广播(int 广播值) {
 		// The broadcast text is expected as "fileName|filePath".
 		String[] str = u6587u672cu64cdu4f5c.分割文本(系统广播5.取广播内容(),"|");
 		if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(str))!=0){
@@ -2756,7 +2756,7 @@ public boolean 线程是否启动 = false;
 			}}
 	}
 
-	public void 壹壹_多线程下载器UI版1$下载完毕回调(String url, String directory, String fileName, String tag, String filePath) {
+	public void 壹壹_多线程下载器UI版1$下载完毕回调(String taskKey, String url, String fileName, String targetFolder, String filePath) {
 		String[] st;
 		// This uses the same naming rule as the broadcast: "Artist-Title.mp3" becomes title
 		// "Title" and info "Artist".
@@ -2797,19 +2797,19 @@ public boolean 线程是否启动 = false;
 		高级列表框2.刷新();
 	}
 
-	public void 滑动页面框1$页面被选择(int i) {
+	public void 滑动页面框1$页面被选择(int 页面序号) {
 		// Only pages 0 to 2 change the label and dots. Other values leave them unchanged.
-		if(i == 0){
+		if(页面序号 == 0){
 			标签5.标题("本地歌单");
 			图片框_圆点1.图像("ic_yuan.png");
 			图片框_圆点2.图像("ic_yuan2.png");
 			图片框_圆点3.图像("ic_yuan2.png");
-		}else if(i == 1){
+		}else if(页面序号 == 1){
 			标签5.标题("在线歌单");
 			图片框_圆点1.图像("ic_yuan2.png");
 			图片框_圆点2.图像("ic_yuan.png");
 			图片框_圆点3.图像("ic_yuan2.png");
-		}else if(i == 2){
+		}else if(页面序号 == 2){
 			标签5.标题("收藏");
 			图片框_圆点1.图像("ic_yuan2.png");
 			图片框_圆点2.图像("ic_yuan2.png");
