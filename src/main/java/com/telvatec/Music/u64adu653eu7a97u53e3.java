@@ -560,7 +560,7 @@ public boolean 线程是否启动 = false;
 				啾啾_跑马灯标签1.置标题(u516cu7528u6a21u5757.歌名);
 				啾啾_跑马灯标签2.置标题(u516cu7528u6a21u5757.歌手);
 				u516cu7528u6a21u5757.播放标题=u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.歌手)+"-"+u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.歌名);
-				图片下载器1.加载图片(u516cu7528u6a21u5757.音乐大窗图片, (Object) 图片框2);
+				图片下载器1.加载图片(u516cu7528u6a21u5757.音乐大窗图片, 图片框2);
 				u6bdbu73bbu7483u5de5u5177.毛玻璃图片((u56feu7247u6846Impl)图片框1, 系统广播2.取广播内容2(), 20);
 				// The cover file name uses " - " with spaces, while 播放标题 uses "-" without them.
 				// Code that looks for the saved cover must build the same name.
@@ -592,7 +592,7 @@ public boolean 线程是否启动 = false;
 			啾啾_跑马灯标签1.置标题(u516cu7528u6a21u5757.歌名);
 			啾啾_跑马灯标签2.置标题(u516cu7528u6a21u5757.歌手);
 			u516cu7528u6a21u5757.播放标题=u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.歌手)+"-"+u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.歌名);
-		    图片下载器1.加载图片(u516cu7528u6a21u5757.音乐大窗图片, (Object) 图片框2);
+		    图片下载器1.加载图片(u516cu7528u6a21u5757.音乐大窗图片, 图片框2);
 		    u6bdbu73bbu7483u5de5u5177.毛玻璃图片((u56feu7247u6846Impl)图片框1, _数据, 20);
 			u6587u4ef6u64cdu4f5c.写出字节文件(u516cu7528u6a21u5757.专辑目录+u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.歌手)+" - "+u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.歌名)+".jpg",_数据);
 		}
@@ -1095,7 +1095,7 @@ public boolean 线程是否启动 = false;
                 ok取网页源码1.新取网页源码(0, url, get, 请求头, 编码, 超时, "GET", true);
             }else {
                 // 读本地图片设置潜在背景
-                图片下载器1.加载图片(("file:///"+u516cu7528u6a21u5757.专辑目录)+ 现行列表.取项目信息(项目索引) + "-"+  现行列表.取项目标题(项目索引)+ ".jpg",(Object) 图片框2);
+                图片下载器1.加载图片(("file:///"+u516cu7528u6a21u5757.专辑目录)+ 现行列表.取项目信息(项目索引) + "-"+  现行列表.取项目标题(项目索引)+ ".jpg",图片框2);
                 // 毛玻璃化本地硬缓存图片做背景
                 u6bdbu73bbu7483u5de5u5177.毛玻璃图片((u56feu7247u6846Impl)图片框1,u6587u4ef6u64cdu4f5c.读入字节文件(u516cu7528u6a21u5757.专辑目录+现行列表.取项目信息(项目索引) + "-"+  现行列表.取项目标题(项目索引)+ ".jpg"),20);
                 u7cfbu7edfu76f8u5173u7c7b.发送广播2("载入本地专辑",0,u6587u4ef6u64cdu4f5c.读入字节文件(u516cu7528u6a21u5757.专辑目录+现行列表.取项目信息(项目索引) + "-"+  现行列表.取项目标题(项目索引)+ ".jpg"));
@@ -1119,7 +1119,7 @@ public boolean 线程是否启动 = false;
             String albumPic = JSON操作1.取文本值(list_object, "albumPic");// 获得图片地址
             // 请求专辑图片
             ok取网页源码1.新取网页资源(0, albumPic,null, null,"UTF-8", 15000, "GET", false);
-            图片下载器1.加载图片(albumPic,(Object) 图片框2);
+            图片下载器1.加载图片(albumPic,图片框2);
         } else if (标志 == 1){
             // 获得歌词
             u516cu7528u6a21u5757.匹配歌词 = "";
@@ -1347,7 +1347,7 @@ public boolean 线程是否启动 = false;
     public void 时钟_显示倒计时$周期事件() {
         // Each 1000 ms tick removes 1000 ms, so 600000 becomes 599000 and the menu shows 599
         // seconds.
-        倒计时 = ((Long)((Long)倒计时) - (1000));
+        倒计时 = 倒计时 - 1000;
         高级菜单1.修改菜单项(7,"",u8c03u7528.secToTime((int)(倒计时/1000)));
     }
 
@@ -1435,21 +1435,21 @@ public boolean 线程是否启动 = false;
         int i = 0;
         String liebiao[] = u6587u672cu64cdu4f5c.分割文本(cunchu, "<行>");
         while (i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(liebiao))) {
-            String changdu[] = u6587u672cu64cdu4f5c.分割文本(liebiao[(int) i], "<列>");
+            String ziduan[] = u6587u672cu64cdu4f5c.分割文本(liebiao[i], "<列>");
             // Titles are stored as "artist-name", so element 0 is the artist and element 1 the
             // song name. The else branch runs only when the split gives no elements, and then
             // shows the whole title with 未知 as the artist.
-            String liebiao2[] = u6587u672cu64cdu4f5c.分割文本(过滤后缀(StringVariant.getStringVariant(changdu[(int) 1])), "-");
+            String liebiao2[] = u6587u672cu64cdu4f5c.分割文本(过滤后缀(StringVariant.getStringVariant(ziduan[1])), "-");
             if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(liebiao2))).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
-                高级列表框3.添加项目("assets://S_music.png", liebiao2[(int) 1], liebiao2[(int) 0], "", "");
+                高级列表框3.添加项目("assets://S_music.png", liebiao2[1], liebiao2[0], "", "");
 
                 // The tag goes on the item just added, at index count-1, and holds the decrypted
                 // address that is played when the item is clicked.
-                高级列表框3.置项目标记(IntegerVariant.getIntegerVariant(高级列表框3.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), u52a0u5bc6u64cdu4f5c.RC4解密(changdu[(int) 2], "super"));
+                高级列表框3.置项目标记(IntegerVariant.getIntegerVariant(高级列表框3.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), u52a0u5bc6u64cdu4f5c.RC4解密(ziduan[2], "super"));
             } else {
-                高级列表框3.添加项目("assets://S_music.png", 过滤后缀(StringVariant.getStringVariant(changdu[(int) 1])), "未知", "", "");
+                高级列表框3.添加项目("assets://S_music.png", 过滤后缀(StringVariant.getStringVariant(ziduan[1])), "未知", "", "");
 
-                高级列表框3.置项目标记(IntegerVariant.getIntegerVariant(高级列表框3.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), u52a0u5bc6u64cdu4f5c.RC4解密(changdu[(int) 2], "super"));
+                高级列表框3.置项目标记(IntegerVariant.getIntegerVariant(高级列表框3.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), u52a0u5bc6u64cdu4f5c.RC4解密(ziduan[2], "super"));
             }
             i = i + 1;
         }
@@ -1644,7 +1644,7 @@ public boolean 线程是否启动 = false;
      */
     public void $define()
     {
-        (播放窗口 = (u7a97u53e3) this).标题("E4A");
+        (播放窗口 = this).标题("E4A");
         // -1 is 0xFFFFFFFF as an ARGB int. The same value is used for 标签1 through 标签4 text and for
         // the background of 高级列表框2 and 高级列表框3.
         播放窗口.背景颜色(-1);
@@ -1657,7 +1657,7 @@ public boolean 线程是否启动 = false;
         // instance.
         u9762u677fImpl parentPanelImpl = new u9762u677fImpl(播放窗口);
         Objects.initializeProperties(parentPanelImpl);
-        (面板_父面板 = (u9762u677f) parentPanelImpl).布局(IntegerVariant.getIntegerVariant(4));
+        (面板_父面板 = parentPanelImpl).布局(IntegerVariant.getIntegerVariant(4));
         // The layout is proportional. Horizontal values are a fraction of 取屏幕宽度(). Vertical values
         // are a fraction of 取屏幕高度_不含导航栏() minus 取状态栏高度(). For example, width 1080 and 2000 − 80 =
         // 1920 give a left of 0 here and a width of 1 × 1080 = 1080 below. Every fraction in this
@@ -1682,7 +1682,7 @@ public boolean 线程是否启动 = false;
         面板_父面板.可视(true);
         u9762u677fImpl panel1Impl = new u9762u677fImpl(播放窗口);
         Objects.initializeProperties(panel1Impl);
-        (面板1 = (u9762u677f) panel1Impl).布局(IntegerVariant.getIntegerVariant(4));
+        (面板1 = panel1Impl).布局(IntegerVariant.getIntegerVariant(4));
         面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1702,7 +1702,7 @@ public boolean 线程是否启动 = false;
         // parent area.
         u9762u677fImpl shadowPanelImpl = new u9762u677fImpl(播放窗口);
         Objects.initializeProperties(shadowPanelImpl);
-        (面板_阴影 = (u9762u677f) shadowPanelImpl).布局(IntegerVariant.getIntegerVariant(4));
+        (面板_阴影 = shadowPanelImpl).布局(IntegerVariant.getIntegerVariant(4));
         面板_阴影.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         面板_阴影.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1721,7 +1721,7 @@ public boolean 线程是否启动 = false;
         // 1.002.
         u56feu7247u6846Impl picture1Impl = new u56feu7247u6846Impl(播放窗口);
         Objects.initializeProperties(picture1Impl);
-        (图片框1 = (u56feu7247u6846) picture1Impl)
+        (图片框1 = picture1Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1737,7 +1737,7 @@ public boolean 线程是否启动 = false;
         图片框1.可视(true);
         u56feu7247u6846Impl picture2Impl = new u56feu7247u6846Impl(播放窗口);
         Objects.initializeProperties(picture2Impl);
-        (图片框2 = (u56feu7247u6846) picture2Impl)
+        (图片框2 = picture2Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.231)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 图片框2 is centred horizontally, because 0.231 + 0.538 = 0.769 leaves the same 0.231 margin
@@ -1757,7 +1757,7 @@ public boolean 线程是否启动 = false;
         图片框2.可视(true);
         u56feu7247u6846Impl picture3Impl = new u56feu7247u6846Impl(播放窗口);
         Objects.initializeProperties(picture3Impl);
-        (图片框3 = (u56feu7247u6846) picture3Impl)
+        (图片框3 = picture3Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.428)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.855)
@@ -1774,7 +1774,7 @@ public boolean 线程是否启动 = false;
         图片框3.可视(true);
         u56feu7247u6846Impl picture4Impl = new u56feu7247u6846Impl(播放窗口);
         Objects.initializeProperties(picture4Impl);
-        (图片框4 = (u56feu7247u6846) picture4Impl)
+        (图片框4 = picture4Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
@@ -1794,7 +1794,7 @@ public boolean 线程是否启动 = false;
         // higher, at 0.855.
         u56feu7247u6846Impl picture5Impl = new u56feu7247u6846Impl(播放窗口);
         Objects.initializeProperties(picture5Impl);
-        (图片框5 = (u56feu7247u6846) picture5Impl)
+        (图片框5 = picture5Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.884)
@@ -1811,7 +1811,7 @@ public boolean 线程是否启动 = false;
         图片框5.可视(true);
         u56feu7247u6846Impl picture6Impl = new u56feu7247u6846Impl(播放窗口);
         Objects.initializeProperties(picture6Impl);
-        (图片框6 = (u56feu7247u6846) picture6Impl)
+        (图片框6 = picture6Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.688)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.884)
@@ -1828,7 +1828,7 @@ public boolean 线程是否启动 = false;
         图片框6.可视(true);
         u56feu7247u6846Impl picture7Impl = new u56feu7247u6846Impl(播放窗口);
         Objects.initializeProperties(picture7Impl);
-        (图片框7 = (u56feu7247u6846) picture7Impl)
+        (图片框7 = picture7Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.888)
@@ -1845,7 +1845,7 @@ public boolean 线程是否启动 = false;
         图片框7.可视(true);
         u56feu7247u6846Impl picture8Impl = new u56feu7247u6846Impl(播放窗口);
         Objects.initializeProperties(picture8Impl);
-        (图片框8 = (u56feu7247u6846) picture8Impl)
+        (图片框8 = picture8Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.903)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 图片框8 spans 0.903 to 0.966 near the top, at 0.007. 图片框7 uses the same 0.063 × 0.044 size
@@ -1864,7 +1864,7 @@ public boolean 线程是否启动 = false;
         图片框8.可视(true);
         u56feu7247u6846Impl picture9Impl = new u56feu7247u6846Impl(播放窗口);
         Objects.initializeProperties(picture9Impl);
-        (图片框9 = (u56feu7247u6846) picture9Impl)
+        (图片框9 = picture9Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.892)
@@ -1883,7 +1883,7 @@ public boolean 线程是否启动 = false;
         // to 0.038: 0.466, 0.503 and 0.541. All three use the same image, ic_yuan.png.
         u56feu7247u6846Impl dot1PictureImpl = new u56feu7247u6846Impl(播放窗口);
         Objects.initializeProperties(dot1PictureImpl);
-        (图片框_圆点1 = (u56feu7247u6846) dot1PictureImpl)
+        (图片框_圆点1 = dot1PictureImpl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.466)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_圆点1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022)
@@ -1900,7 +1900,7 @@ public boolean 线程是否启动 = false;
         图片框_圆点1.可视(true);
         u56feu7247u6846Impl dot2PictureImpl = new u56feu7247u6846Impl(播放窗口);
         Objects.initializeProperties(dot2PictureImpl);
-        (图片框_圆点2 = (u56feu7247u6846) dot2PictureImpl)
+        (图片框_圆点2 = dot2PictureImpl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.503)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_圆点2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022)
@@ -1917,7 +1917,7 @@ public boolean 线程是否启动 = false;
         图片框_圆点2.可视(true);
         u56feu7247u6846Impl clockPictureImpl = new u56feu7247u6846Impl(播放窗口);
         Objects.initializeProperties(clockPictureImpl);
-        (图片框_时钟 = (u56feu7247u6846) clockPictureImpl)
+        (图片框_时钟 = clockPictureImpl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_时钟.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04)
@@ -1934,7 +1934,7 @@ public boolean 线程是否启动 = false;
         图片框_时钟.可视(true);
         u56feu7247u6846Impl dot3PictureImpl = new u56feu7247u6846Impl(播放窗口);
         Objects.initializeProperties(dot3PictureImpl);
-        (图片框_圆点3 = (u56feu7247u6846) dot3PictureImpl)
+        (图片框_圆点3 = dot3PictureImpl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.541)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_圆点3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022)
@@ -1951,7 +1951,7 @@ public boolean 线程是否启动 = false;
         图片框_圆点3.可视(true);
         u56feu7247u6846Impl likePictureImpl = new u56feu7247u6846Impl(播放窗口);
         Objects.initializeProperties(likePictureImpl);
-        (图片框_like = (u56feu7247u6846) likePictureImpl)
+        (图片框_like = likePictureImpl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.869)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_like.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545)
@@ -1971,45 +1971,45 @@ public boolean 线程是否启动 = false;
         // in this method.
         u56feu7247u4e0bu8f7du5668Impl imageDownloaderImpl = new u56feu7247u4e0bu8f7du5668Impl(播放窗口);
         Objects.initializeProperties(imageDownloaderImpl);
-        图片下载器1 = (u56feu7247u4e0bu8f7du5668) imageDownloaderImpl;
+        图片下载器1 = imageDownloaderImpl;
         u7cfbu7edfu5e7fu64adImpl broadcast1Impl = new u7cfbu7edfu5e7fu64adImpl(播放窗口);
         Objects.initializeProperties(broadcast1Impl);
-        系统广播1 = (u7cfbu7edfu5e7fu64ad) broadcast1Impl;
+        系统广播1 = broadcast1Impl;
         u7cfbu7edfu5e7fu64adImpl broadcast2Impl = new u7cfbu7edfu5e7fu64adImpl(播放窗口);
         Objects.initializeProperties(broadcast2Impl);
-        系统广播2 = (u7cfbu7edfu5e7fu64ad) broadcast2Impl;
+        系统广播2 = broadcast2Impl;
         u7cfbu7edfu5e7fu64adImpl broadcast3Impl = new u7cfbu7edfu5e7fu64adImpl(播放窗口);
         Objects.initializeProperties(broadcast3Impl);
-        系统广播3 = (u7cfbu7edfu5e7fu64ad) broadcast3Impl;
+        系统广播3 = broadcast3Impl;
         u7cfbu7edfu5e7fu64adImpl broadcast4Impl = new u7cfbu7edfu5e7fu64adImpl(播放窗口);
         Objects.initializeProperties(broadcast4Impl);
-        系统广播4 = (u7cfbu7edfu5e7fu64ad) broadcast4Impl;
+        系统广播4 = broadcast4Impl;
         u7cfbu7edfu5e7fu64adImpl broadcast5Impl = new u7cfbu7edfu5e7fu64adImpl(播放窗口);
         Objects.initializeProperties(broadcast5Impl);
-        系统广播5 = (u7cfbu7edfu5e7fu64ad) broadcast5Impl;
+        系统广播5 = broadcast5Impl;
         u7cfbu7edfu5e7fu64adImpl broadcast6Impl = new u7cfbu7edfu5e7fu64adImpl(播放窗口);
         Objects.initializeProperties(broadcast6Impl);
-        系统广播6 = (u7cfbu7edfu5e7fu64ad) broadcast6Impl;
+        系统广播6 = broadcast6Impl;
         u7cfbu7edfu5e7fu64adImpl broadcast7Impl = new u7cfbu7edfu5e7fu64adImpl(播放窗口);
         Objects.initializeProperties(broadcast7Impl);
-        系统广播7 = (u7cfbu7edfu5e7fu64ad) broadcast7Impl;
+        系统广播7 = broadcast7Impl;
         // All five clocks are created with a 时钟周期 of 0. Nothing in this method gives any of them a
         // nonzero period.
         u65f6u949fImpl clock1Impl = new u65f6u949fImpl(播放窗口);
         Objects.initializeProperties(clock1Impl);
-        (时钟1 = (u65f6u949f) clock1Impl).时钟周期(0);
+        (时钟1 = clock1Impl).时钟周期(0);
         u65f6u949fImpl clock2Impl = new u65f6u949fImpl(播放窗口);
         Objects.initializeProperties(clock2Impl);
-        (时钟2 = (u65f6u949f) clock2Impl).时钟周期(0);
+        (时钟2 = clock2Impl).时钟周期(0);
         u65f6u949fImpl shutdownClockImpl = new u65f6u949fImpl(播放窗口);
         Objects.initializeProperties(shutdownClockImpl);
-        (时钟_定时关 = (u65f6u949f) shutdownClockImpl).时钟周期(0);
+        (时钟_定时关 = shutdownClockImpl).时钟周期(0);
         u65f6u949fImpl countdownClockImpl = new u65f6u949fImpl(播放窗口);
         Objects.initializeProperties(countdownClockImpl);
-        (时钟_显示倒计时 = (u65f6u949f) countdownClockImpl).时钟周期(0);
+        (时钟_显示倒计时 = countdownClockImpl).时钟周期(0);
         u65f6u949fImpl delayClockImpl = new u65f6u949fImpl(播放窗口);
         Objects.initializeProperties(delayClockImpl);
-        (时钟_延时时钟 = (u65f6u949f) delayClockImpl).时钟周期(0);
+        (时钟_延时时钟 = delayClockImpl).时钟周期(0);
         oku53d6u7f51u9875u6e90u7801Impl pageSourceImpl = new oku53d6u7f51u9875u6e90u7801Impl(播放窗口);
         Objects.initializeProperties(pageSourceImpl);
         ok取网页源码1 = (oku53d6u7f51u9875u6e90u7801) pageSourceImpl;
@@ -2017,7 +2017,7 @@ public boolean 线程是否启动 = false;
         // screen. It also starts with 可视 false, so nothing of it shows until both are changed.
         u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(播放窗口);
         Objects.initializeProperties(label1Impl);
-        (标签1 = (u6807u7b7e) label1Impl)
+        (标签1 = label1Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.9)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.202)
@@ -2041,7 +2041,7 @@ public boolean 线程是否启动 = false;
         // hidden.
         u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(播放窗口);
         Objects.initializeProperties(label2Impl);
-        (标签2 = (u6807u7b7e) label2Impl)
+        (标签2 = label2Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.906)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.257)
@@ -2066,7 +2066,7 @@ public boolean 线程是否启动 = false;
         // spans 0.806 to 0.956, leaving the same 0.044 margin on the right.
         u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(播放窗口);
         Objects.initializeProperties(label3Impl);
-        (标签3 = (u6807u7b7e) label3Impl)
+        (标签3 = label3Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.815)
@@ -2089,7 +2089,7 @@ public boolean 线程是否启动 = false;
         标签3.可视(true);
         u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(播放窗口);
         Objects.initializeProperties(label4Impl);
-        (标签4 = (u6807u7b7e) label4Impl)
+        (标签4 = label4Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.806)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.815)
@@ -2112,7 +2112,7 @@ public boolean 线程是否启动 = false;
         标签4.可视(true);
         u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(播放窗口);
         Objects.initializeProperties(label5Impl);
-        (标签5 = (u6807u7b7e) label5Impl)
+        (标签5 = label5Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004)
@@ -2140,7 +2140,7 @@ public boolean 线程是否启动 = false;
         // the same top (0.598) and height (0.158) on screen, at 0.025 to 0.975.
         u6b4cu8bcdImpl lyric1Impl = new u6b4cu8bcdImpl(播放窗口);
         Objects.initializeProperties(lyric1Impl);
-        (歌词1 = (u6b4cu8bcd) lyric1Impl)
+        (歌词1 = lyric1Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         歌词1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598)
@@ -2156,7 +2156,7 @@ public boolean 线程是否启动 = false;
         // margins. It sits at 0.8, just above the 0.815 row of 标签3 and 标签4.
         u6c34u5e73u6ed1u5757u6761Impl sliderImpl = new u6c34u5e73u6ed1u5757u6761Impl(播放窗口);
         Objects.initializeProperties(sliderImpl);
-        (水平滑块条1 = (u6c34u5e73u6ed1u5757u6761) sliderImpl)
+        (水平滑块条1 = sliderImpl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         水平滑块条1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8)
@@ -2176,7 +2176,7 @@ public boolean 线程是否启动 = false;
         // in one row directly below the pager band, at lefts of 0.025 and 0.869.
         u8fdbu5ea6u5708Impl progressRingImpl = new u8fdbu5ea6u5708Impl(播放窗口);
         Objects.initializeProperties(progressRingImpl);
-        (进度圈1 = (u8fdbu5ea6u5708) progressRingImpl)
+        (进度圈1 = progressRingImpl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         进度圈1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545)
@@ -2193,7 +2193,7 @@ public boolean 线程是否启动 = false;
         // = 1053, leaving 27 px free at width 1080.
         u9ad8u7ea7u5217u8868u6846Impl listBox1Impl = new u9ad8u7ea7u5217u8868u6846Impl(播放窗口);
         Objects.initializeProperties(listBox1Impl);
-        (高级列表框1 = (u9ad8u7ea7u5217u8868u6846) listBox1Impl)
+        (高级列表框1 = listBox1Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
@@ -2226,7 +2226,7 @@ public boolean 线程是否启动 = false;
         // settings match.
         u9ad8u7ea7u5217u8868u6846Impl listBox2Impl = new u9ad8u7ea7u5217u8868u6846Impl(播放窗口);
         Objects.initializeProperties(listBox2Impl);
-        (高级列表框2 = (u9ad8u7ea7u5217u8868u6846) listBox2Impl)
+        (高级列表框2 = listBox2Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
@@ -2254,7 +2254,7 @@ public boolean 线程是否启动 = false;
         高级列表框2.按钮高度(20);
         u9ad8u7ea7u5217u8868u6846Impl listBox3Impl = new u9ad8u7ea7u5217u8868u6846Impl(播放窗口);
         Objects.initializeProperties(listBox3Impl);
-        (高级列表框3 = (u9ad8u7ea7u5217u8868u6846) listBox3Impl)
+        (高级列表框3 = listBox3Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
@@ -2282,7 +2282,7 @@ public boolean 线程是否启动 = false;
         高级列表框3.按钮高度(20);
         u6e05u660e_u5361u7247u9762u677fImpl cardPanelImpl = new u6e05u660e_u5361u7247u9762u677fImpl(播放窗口);
         Objects.initializeProperties(cardPanelImpl);
-        (清明_卡片面板1 = (u6e05u660e_u5361u7247u9762u677f) cardPanelImpl)
+        (清明_卡片面板1 = cardPanelImpl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // This panel starts at 0.475 and has a height of 0.527, so it ends at 0.475 + 0.527 =
@@ -2299,7 +2299,7 @@ public boolean 线程是否启动 = false;
         清明_卡片面板1.可视(true);
         u6ed1u52a8u9875u9762u6846Impl pagerImpl = new u6ed1u52a8u9875u9762u6846Impl(播放窗口);
         Objects.initializeProperties(pagerImpl);
-        (滑动页面框1 = (u6ed1u52a8u9875u9762u6846) pagerImpl)
+        (滑动页面框1 = pagerImpl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The pager spans 0.07 to 0.07 + 0.475 = 0.545. The three 高级列表框 use the identical
@@ -2319,7 +2319,7 @@ public boolean 线程是否启动 = false;
         JSON操作1 = (JSONu64cdu4f5c) jsonImpl;
         u9ad8u7ea7u83dcu5355Impl menuImpl = new u9ad8u7ea7u83dcu5355Impl(播放窗口);
         Objects.initializeProperties(menuImpl);
-        高级菜单1 = (u9ad8u7ea7u83dcu5355) menuImpl;
+        高级菜单1 = menuImpl;
         // The left of 1.1 × width puts this selector at 1.1 to 1.2 of the screen width, outside
         // the visible area, even though 可视 is true.
         Oku4effQQu9009u62e9u6846Impl selectorImpl = new Oku4effQQu9009u62e9u6846Impl(播放窗口);
@@ -2340,7 +2340,7 @@ public boolean 线程是否启动 = false;
         // width of 0.1.
         u97f3u4e50u901au77e5u680fImpl musicNotificationImpl = new u97f3u4e50u901au77e5u680fImpl(播放窗口);
         Objects.initializeProperties(musicNotificationImpl);
-        (音乐通知栏1 = (u97f3u4e50u901au77e5u680f) musicNotificationImpl)
+        (音乐通知栏1 = musicNotificationImpl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         音乐通知栏1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
@@ -2354,12 +2354,12 @@ public boolean 线程是否启动 = false;
         音乐通知栏1.可视(true);
         u5fe7u6101_u97f3u9891u7126u70b9Impl audioFocusImpl = new u5fe7u6101_u97f3u9891u7126u70b9Impl(播放窗口);
         Objects.initializeProperties(audioFocusImpl);
-        忧愁_音频焦点1 = (u5fe7u6101_u97f3u9891u7126u70b9) audioFocusImpl;
+        忧愁_音频焦点1 = audioFocusImpl;
         u557eu557e_u8dd1u9a6cu706fu6807u7b7eImpl marquee1Impl = new u557eu557e_u8dd1u9a6cu706fu6807u7b7eImpl(播放窗口);
         // 啾啾_跑马灯标签1 is centred horizontally, since 0.1 + 0.8 leaves a 0.1 margin on the right.
         // 啾啾_跑马灯标签2 below it spans 0.125 to 0.875, also centred.
         Objects.initializeProperties(marquee1Impl);
-        (啾啾_跑马灯标签1 = (u557eu557e_u8dd1u9a6cu706fu6807u7b7e) marquee1Impl)
+        (啾啾_跑马灯标签1 = marquee1Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         啾啾_跑马灯标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.037)
@@ -2373,7 +2373,7 @@ public boolean 线程是否启动 = false;
         啾啾_跑马灯标签1.可视(true);
         u557eu557e_u8dd1u9a6cu706fu6807u7b7eImpl marquee2Impl = new u557eu557e_u8dd1u9a6cu706fu6807u7b7eImpl(播放窗口);
         Objects.initializeProperties(marquee2Impl);
-        (啾啾_跑马灯标签2 = (u557eu557e_u8dd1u9a6cu706fu6807u7b7e) marquee2Impl)
+        (啾啾_跑马灯标签2 = marquee2Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         啾啾_跑马灯标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.086)
@@ -2389,7 +2389,7 @@ public boolean 线程是否启动 = false;
         // and width as 歌词1. Its top of 0.527 is the bottom of 面板1.
         u557eu557e_u8dd1u9a6cu706fu6807u7b7eImpl lyricMarqueeImpl = new u557eu557e_u8dd1u9a6cu706fu6807u7b7eImpl(播放窗口);
         Objects.initializeProperties(lyricMarqueeImpl);
-        (啾啾_跑马灯标签_歌词 = (u557eu557e_u8dd1u9a6cu706fu6807u7b7e) lyricMarqueeImpl)
+        (啾啾_跑马灯标签_歌词 = lyricMarqueeImpl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         啾啾_跑马灯标签_歌词.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527)
@@ -2405,7 +2405,7 @@ public boolean 线程是否启动 = false;
         // same vertical band, 0.598 to 0.756, as the off-screen 歌词1.
         u58f9u58f9_u6b4cu8bcdImpl lyricViewImpl = new u58f9u58f9_u6b4cu8bcdImpl(播放窗口);
         Objects.initializeProperties(lyricViewImpl);
-        (壹壹_歌词1 = (u58f9u58f9_u6b4cu8bcd) lyricViewImpl)
+        (壹壹_歌词1 = lyricViewImpl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         壹壹_歌词1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598)
@@ -2590,7 +2590,7 @@ public boolean 线程是否启动 = false;
 					if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("播放模式").cmp(StringVariant.getStringVariant("随机播放"))==0){
 						// Random mode discards the stepped index and picks a new one between 0 and
 						// the row count minus one.
-						now_play_index = u7b97u672fu8fd0u7b97.取随机数(0, 高级列表框1.取项目数()- (byte)1);
+						now_play_index = u7b97u672fu8fd0u7b97.取随机数(0, 高级列表框1.取项目数()- 1);
 						播放(now_play_index);
 						遍历当前播放歌曲(高级列表框1,now_play_index);
 					}else{
@@ -2606,7 +2606,7 @@ public boolean 线程是否启动 = false;
 							// The online list is not played here. The chosen index is sent as text
 							// in the "在线列表播放" broadcast, and the assignment inside the call also
 							// stores it in 当前在线播放索引.
-							u7cfbu7edfu76f8u5173u7c7b.发送广播("在线列表播放",0,Integer.toString(当前在线播放索引 = u7b97u672fu8fd0u7b97.取随机数(0, 高级列表框2.取项目数()- (byte)1)));
+							u7cfbu7edfu76f8u5173u7c7b.发送广播("在线列表播放",0,Integer.toString(当前在线播放索引 = u7b97u672fu8fd0u7b97.取随机数(0, 高级列表框2.取项目数()- 1)));
 							遍历当前播放歌曲(高级列表框2,当前在线播放索引);
 						}else{
 							u7cfbu7edfu76f8u5173u7c7b.发送广播("在线列表播放",0,Integer.toString(当前在线播放索引));
@@ -2618,7 +2618,7 @@ public boolean 线程是否启动 = false;
 									now_play_index = 0;
 								}
 								if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("播放模式").cmp(StringVariant.getStringVariant("随机播放"))==0){
-									now_play_index = u7b97u672fu8fd0u7b97.取随机数(0, 高级列表框3.取项目数()- (byte)1);
+									now_play_index = u7b97u672fu8fd0u7b97.取随机数(0, 高级列表框3.取项目数()- 1);
 									播放(now_play_index);
 									遍历当前播放歌曲(高级列表框3,now_play_index);
 								}else{
@@ -2748,11 +2748,11 @@ public boolean 线程是否启动 = false;
 			if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(sameLocal))!=2){
 				高级列表框1.添加项目("assets://S_music.png", str[0], "未知", "", "");
 				// The new row is the last one, and its tag holds the file path used for playback.
-				高级列表框1.置项目标记(高级列表框1.取项目数()-(byte)1, str[1]);
+				高级列表框1.置项目标记(高级列表框1.取项目数()-1, str[1]);
 			}
 			else if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(sameLocal))==2){
 				高级列表框1.添加项目("assets://S_music.png", sameLocal[1], sameLocal[0], "", "");
-				高级列表框1.置项目标记(高级列表框1.取项目数()-(byte)1, str[1]);
+				高级列表框1.置项目标记(高级列表框1.取项目数()-1, str[1]);
 			}}
 	}
 
@@ -2763,11 +2763,11 @@ public boolean 线程是否启动 = false;
 		st = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(fileName,".flac",""),".mp3",""),"-");
 		if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(st))!=2){
 			高级列表框1.添加项目("assets://S_music.png", fileName, "未知", "", "");
-			高级列表框1.置项目标记(高级列表框1.取项目数()-(byte)1, filePath);
+			高级列表框1.置项目标记(高级列表框1.取项目数()-1, filePath);
 		}
 		else if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(st))==2){
 			高级列表框1.添加项目("assets://S_music.png", st[1], st[0], "", "");
-			高级列表框1.置项目标记(高级列表框1.取项目数()-(byte)1, filePath);
+			高级列表框1.置项目标记(高级列表框1.取项目数()-1, filePath);
 		}
 	}
 
