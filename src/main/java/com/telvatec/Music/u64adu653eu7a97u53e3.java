@@ -76,6 +76,10 @@ import com.e4a.runtime.components.impl.android.u9762u677fImpl;
 import com.e4a.runtime.components.impl.android.musicnotification.u97f3u4e50u901au77e5u680fImpl;
 import com.e4a.runtime.components.impl.android.u9ad8u7ea7u83dcu5355u7c7bu5e93.u9ad8u7ea7u83dcu5355Impl;
 import com.e4a.runtime.events.EventDispatcher;
+import android.media.AudioManager;
+import android.text.InputType;
+import android.view.Gravity;
+import android.view.KeyEvent;
 
 /**
  * 音乐播放窗口控制器
@@ -327,14 +331,14 @@ public boolean 线程是否启动 = false;
         // left = 440 minus that offset.
         标签1.左边(DoubleVariant.getDoubleVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-标签1.宽度())/2.0).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(2))).getInteger());
         标签2.左边((int)((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-标签2.宽度())/2.0));
-        啾啾_跑马灯标签1.设置字体显示方式(17);
-        啾啾_跑马灯标签2.设置字体显示方式(17);
+        啾啾_跑马灯标签1.设置字体显示方式(Gravity.CENTER);
+        啾啾_跑马灯标签2.设置字体显示方式(Gravity.CENTER);
         啾啾_跑马灯标签1.设置字体大小(20);
         啾啾_跑马灯标签1.设置字体颜色(0xFFFFFFFF);
         啾啾_跑马灯标签2.设置字体颜色(0xFFFFFFFF);
         啾啾_跑马灯标签1.左边((int)((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-啾啾_跑马灯标签1.宽度())/2.0));
         啾啾_跑马灯标签2.左边((int)((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-啾啾_跑马灯标签2.宽度())/2.0));
-        啾啾_跑马灯标签_歌词.设置字体显示方式(17);
+        啾啾_跑马灯标签_歌词.设置字体显示方式(Gravity.CENTER);
         啾啾_跑马灯标签_歌词.设置字体大小(20);
         啾啾_跑马灯标签_歌词.设置字体颜色(0xFFFFFFFF);
         啾啾_跑马灯标签_歌词.置标题("歌词歌词歌词歌词歌词歌词歌词歌词歌词歌词");
@@ -479,8 +483,8 @@ public boolean 线程是否启动 = false;
         u516cu7528u6a21u5757.音乐通知栏1= 音乐通知栏1;
         忧愁_音频焦点1.开始监听媒体按键();
         忧愁_音频焦点1.开始监听耳机();
-        // 申请音乐流(3)的长期焦点(1), 焦点事件才会到来
-        忧愁_音频焦点1.申请音频焦点(3, 1);
+        // 申请音乐流的长期焦点, 焦点事件才会到来
+        忧愁_音频焦点1.申请音频焦点(AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
     }
 		  
      
@@ -601,7 +605,7 @@ public boolean 线程是否启动 = false;
 	public void 播放窗口$按下某键(final int _键码, final BooleanReferenceParameter _拦截) {
 		_拦截.set(_拦截.get());
 		// 返回键
-		if (_键码 == 4) {
+		if (_键码 == KeyEvent.KEYCODE_BACK) {
 			切换();
 		}
 	}
@@ -1288,7 +1292,7 @@ public boolean 线程是否启动 = false;
             时钟_显示倒计时.时钟周期(1000);
             u5e94u7528u64cdu4f5c.弹出提示("设置成功,将在1小时后关闭");
         } else if(菜单标题.equals("自定义")){
-            u5bf9u8bddu6846u7c7b.置输入框输入方式(2);
+            u5bf9u8bddu6846u7c7b.置输入框输入方式(InputType.TYPE_CLASS_NUMBER);
             BooleanReferenceParameter 参数_是否确定 = new BooleanReferenceParameter(false);
             String temp = u5bf9u8bddu6846u7c7b.输入框("输入数字时间,单位为分钟","0",参数_是否确定);
             // A cancelled dialog or "0" shows the error hint. An empty entry, or one of more
