@@ -813,7 +813,7 @@ public boolean 线程是否启动 = false;
 			// lyric view holds the new path.
 			时钟2.时钟周期(0);
 			if(IntegerVariant.getIntegerVariant(广播代码).cmp(ByteVariant.getByteVariant((byte) 7)) == 0){
-				//2.判断有没有歌词
+				//判断有没有歌词
 				if( (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u516cu7528u6a21u5757.其他歌词)).cmp(ByteVariant.getByteVariant((byte) 10)) >= 0 && !u516cu7528u6a21u5757.其他歌词.equals("") && !u516cu7528u6a21u5757.其他歌词.equals("null") && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.其他歌词, "[01", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.其他歌词, ":", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) ){
 					显示歌词 = true;
 				}else{
@@ -826,7 +826,7 @@ public boolean 线程是否启动 = false;
 				啾啾_跑马灯标签1.置标题(u516cu7528u6a21u5757.歌名);
 				啾啾_跑马灯标签2.置标题(u516cu7528u6a21u5757.歌手);
 				u516cu7528u6a21u5757.播放标题=u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.歌手)+"-"+u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.歌名);
-				//5.判断当前播放列表
+				//判断当前播放列表
 				if(当前播放列表 != 高级列表框3){
 					是否有该收藏();
 				}
@@ -946,7 +946,7 @@ public boolean 线程是否启动 = false;
 		啾啾_跑马灯标签1.置标题(u516cu7528u6a21u5757.歌名);
 		啾啾_跑马灯标签2.置标题(u516cu7528u6a21u5757.歌手);
 		u516cu7528u6a21u5757.播放标题=u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.歌手)+"-"+u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.歌名);
-		//5.判断当前播放列表
+		//判断当前播放列表
 		if(当前播放列表 != 高级列表框3){
 			是否有该收藏();
 		}
@@ -1085,18 +1085,18 @@ public boolean 线程是否启动 = false;
         // 如果是本地列表
         if ( 当前播放列表 != 高级列表框2) {
             if(!u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.专辑目录+现行列表.取项目信息(项目索引) + "-"+  现行列表.取项目标题(项目索引)+ ".jpg")){
-                byte[] get = null;
+                byte[] 提交数据 = null;
                 u54c8u5e0cu8868 请求头 = null;
                 String 编码 = "utf-8";
                 int 超时 = 15000;
-                String text4 = "";
-                text4 = (( 现行列表.取项目信息(项目索引) + "-") + 现行列表.取项目标题(项目索引));
-                text4 = u7f16u7801u8f6cu6362u7c7b.URL编码(text4,"utf-8");
+                String 搜索词 = "";
+                搜索词 = (( 现行列表.取项目信息(项目索引) + "-") + 现行列表.取项目标题(项目索引));
+                搜索词 = u7f16u7801u8f6cu6362u7c7b.URL编码(搜索词,"utf-8");
                 String url = "https://c.y.qq.com/soso/fcgi-bin/client_search_cp?ct=24&qqmusic_ver=1298&remoteplace=txt.yqq.album&searchid=83966383060922393" +
-                        "&aggr=0&catZhida=1&lossless=0&sem=10&t=8&p=1&n=5&w=" + text4 + "&g_tk_new_20200303=5381&g_tk=5381&loginUin=0&hostUin=0&format=json&inCharset=utf8&" +
+                        "&aggr=0&catZhida=1&lossless=0&sem=10&t=8&p=1&n=5&w=" + 搜索词 + "&g_tk_new_20200303=5381&g_tk=5381&loginUin=0&hostUin=0&format=json&inCharset=utf8&" +
                         "outCharset=utf-8&notice=0&platform=yqq.json&needNewCode=0";
                 // 请求歌曲信息
-                ok取网页源码1.新取网页源码(0, url, get, 请求头, 编码, 超时, "GET", true);
+                ok取网页源码1.新取网页源码(0, url, 提交数据, 请求头, 编码, 超时, "GET", true);
             }else {
                 // 读本地图片设置潜在背景
                 图片下载器1.加载图片(("file:///"+u516cu7528u6a21u5757.专辑目录)+ 现行列表.取项目信息(项目索引) + "-"+  现行列表.取项目标题(项目索引)+ ".jpg",图片框2);
@@ -1339,8 +1339,8 @@ public boolean 线程是否启动 = false;
                 u5e94u7528u64cdu4f5c.弹出提示("正在重新匹配,请稍后...");
             }
         } else if(菜单标题.equals("歌词颜色")){
-            String[] type = {"原谅绿","海洋蓝","经典黄","火焰红","猛男粉"};
-            Ok仿QQ选择框1.弹出菜单(type,"取消","#00000000",1);
+            String[] 颜色名 = {"原谅绿","海洋蓝","经典黄","火焰红","猛男粉"};
+            Ok仿QQ选择框1.弹出菜单(颜色名,"取消","#00000000",1);
         }
     }
 
@@ -1395,12 +1395,12 @@ public boolean 线程是否启动 = false;
         String lyricName = u6587u672cu64cdu4f5c.删首尾空(高级列表框3.取项目标题(item));
         String lyricArtist = u6587u672cu64cdu4f5c.删首尾空(高级列表框3.取项目信息(item));
 
-        String blackName = "/";
-        String blackArtist = "&";
+        String pathSeparator = "/";
+        String replacement = "&";
         // A "/" in the name or artist becomes "&", so the lyric file name stays one path segment.
         // For example, artist "A/B" and song "X" give lyric/A&B-X.lrc.
-        String replaceName = u6587u672cu64cdu4f5c.子文本替换(lyricName, blackName, blackArtist);
-        String replaceArtist = u6587u672cu64cdu4f5c.子文本替换(lyricArtist, blackName, blackArtist);
+        String replaceName = u6587u672cu64cdu4f5c.子文本替换(lyricName, pathSeparator, replacement);
+        String replaceArtist = u6587u672cu64cdu4f5c.子文本替换(lyricArtist, pathSeparator, replacement);
 
         u516cu7528u6a21u5757.歌词路径 = u516cu7528u6a21u5757.文件夹路径 + "lyric/" + replaceArtist + "-" + replaceName + ".lrc";
         u516cu7528u6a21u5757.歌词 = u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.歌词路径, "utf-8");
@@ -2742,21 +2742,21 @@ public boolean 线程是否启动 = false;
 
 	public void 系统广播5$收到广播(int 广播值) {
 		// The broadcast text is expected as "fileName|filePath".
-		String[] str = u6587u672cu64cdu4f5c.分割文本(系统广播5.取广播内容(),"|");
-		if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(str))!=0){
+		String[] 名称与路径 = u6587u672cu64cdu4f5c.分割文本(系统广播5.取广播内容(),"|");
+		if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(名称与路径))!=0){
 			String[] sameLocal;
 			// ".flac" and ".mp3" are removed, then the name is split on "-". Exactly two parts
 			// become artist and title. Any other count keeps the whole name with "未知" as the
 			// artist.
-			sameLocal = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(str[0],".flac",""),".mp3",""),"-");
+			sameLocal = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(名称与路径[0],".flac",""),".mp3",""),"-");
 			if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(sameLocal))!=2){
-				高级列表框1.添加项目("assets://S_music.png", str[0], "未知", "", "");
+				高级列表框1.添加项目("assets://S_music.png", 名称与路径[0], "未知", "", "");
 				// The new row is the last one, and its tag holds the file path used for playback.
-				高级列表框1.置项目标记(高级列表框1.取项目数()-1, str[1]);
+				高级列表框1.置项目标记(高级列表框1.取项目数()-1, 名称与路径[1]);
 			}
 			else if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(sameLocal))==2){
 				高级列表框1.添加项目("assets://S_music.png", sameLocal[1], sameLocal[0], "", "");
-				高级列表框1.置项目标记(高级列表框1.取项目数()-1, str[1]);
+				高级列表框1.置项目标记(高级列表框1.取项目数()-1, 名称与路径[1]);
 			}}
 	}
 
