@@ -1649,7 +1649,7 @@ public boolean 线程是否启动 = false;
     public void $define()
     {
         (播放窗口 = this).标题("E4A");
-        // -1 is 0xFFFFFFFF as an ARGB int. The same value is used for 标签1 through 标签4 text and for
+        // -1 is 0xFFFFFFFF as an ARGB int. The same value is used for 标签1 and 标签2 text and for
         // the background of 高级列表框2 and 高级列表框3.
         播放窗口.背景颜色(-1);
         播放窗口.布局(IntegerVariant.getIntegerVariant(4));
