@@ -76,6 +76,10 @@ import com.e4a.runtime.components.impl.android.u9762u677fImpl;
 import com.e4a.runtime.components.impl.android.musicnotification.u97f3u4e50u901au77e5u680fImpl;
 import com.e4a.runtime.components.impl.android.u9ad8u7ea7u83dcu5355u7c7bu5e93.u9ad8u7ea7u83dcu5355Impl;
 import com.e4a.runtime.events.EventDispatcher;
+import android.media.AudioManager;
+import android.text.InputType;
+import android.view.Gravity;
+import android.view.KeyEvent;
 
 /**
  * 音乐播放窗口控制器
@@ -327,14 +331,14 @@ public boolean 线程是否启动 = false;
         // left = 440 minus that offset.
         标签1.左边(DoubleVariant.getDoubleVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-标签1.宽度())/2.0).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(2))).getInteger());
         标签2.左边((int)((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-标签2.宽度())/2.0));
-        啾啾_跑马灯标签1.设置字体显示方式(17);
-        啾啾_跑马灯标签2.设置字体显示方式(17);
+        啾啾_跑马灯标签1.设置字体显示方式(Gravity.CENTER);
+        啾啾_跑马灯标签2.设置字体显示方式(Gravity.CENTER);
         啾啾_跑马灯标签1.设置字体大小(20);
         啾啾_跑马灯标签1.设置字体颜色(0xFFFFFFFF);
         啾啾_跑马灯标签2.设置字体颜色(0xFFFFFFFF);
         啾啾_跑马灯标签1.左边((int)((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-啾啾_跑马灯标签1.宽度())/2.0));
         啾啾_跑马灯标签2.左边((int)((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-啾啾_跑马灯标签2.宽度())/2.0));
-        啾啾_跑马灯标签_歌词.设置字体显示方式(17);
+        啾啾_跑马灯标签_歌词.设置字体显示方式(Gravity.CENTER);
         啾啾_跑马灯标签_歌词.设置字体大小(20);
         啾啾_跑马灯标签_歌词.设置字体颜色(0xFFFFFFFF);
         啾啾_跑马灯标签_歌词.置标题("歌词歌词歌词歌词歌词歌词歌词歌词歌词歌词");
@@ -479,8 +483,8 @@ public boolean 线程是否启动 = false;
         u516cu7528u6a21u5757.音乐通知栏1= 音乐通知栏1;
         忧愁_音频焦点1.开始监听媒体按键();
         忧愁_音频焦点1.开始监听耳机();
-        // 申请音乐流(3)的长期焦点(1), 焦点事件才会到来
-        忧愁_音频焦点1.申请音频焦点(3, 1);
+        // 申请音乐流的长期焦点, 焦点事件才会到来
+        忧愁_音频焦点1.申请音频焦点(AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
     }
 		  
      
@@ -560,7 +564,7 @@ public boolean 线程是否启动 = false;
 				啾啾_跑马灯标签1.置标题(u516cu7528u6a21u5757.歌名);
 				啾啾_跑马灯标签2.置标题(u516cu7528u6a21u5757.歌手);
 				u516cu7528u6a21u5757.播放标题=u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.歌手)+"-"+u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.歌名);
-				图片下载器1.加载图片(u516cu7528u6a21u5757.音乐大窗图片, (Object) 图片框2);
+				图片下载器1.加载图片(u516cu7528u6a21u5757.音乐大窗图片, 图片框2);
 				u6bdbu73bbu7483u5de5u5177.毛玻璃图片((u56feu7247u6846Impl)图片框1, 系统广播2.取广播内容2(), 20);
 				// The cover file name uses " - " with spaces, while 播放标题 uses "-" without them.
 				// Code that looks for the saved cover must build the same name.
@@ -592,7 +596,7 @@ public boolean 线程是否启动 = false;
 			啾啾_跑马灯标签1.置标题(u516cu7528u6a21u5757.歌名);
 			啾啾_跑马灯标签2.置标题(u516cu7528u6a21u5757.歌手);
 			u516cu7528u6a21u5757.播放标题=u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.歌手)+"-"+u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.歌名);
-		    图片下载器1.加载图片(u516cu7528u6a21u5757.音乐大窗图片, (Object) 图片框2);
+		    图片下载器1.加载图片(u516cu7528u6a21u5757.音乐大窗图片, 图片框2);
 		    u6bdbu73bbu7483u5de5u5177.毛玻璃图片((u56feu7247u6846Impl)图片框1, _数据, 20);
 			u6587u4ef6u64cdu4f5c.写出字节文件(u516cu7528u6a21u5757.专辑目录+u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.歌手)+" - "+u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.歌名)+".jpg",_数据);
 		}
@@ -601,7 +605,7 @@ public boolean 线程是否启动 = false;
 	public void 播放窗口$按下某键(final int _键码, final BooleanReferenceParameter _拦截) {
 		_拦截.set(_拦截.get());
 		// 返回键
-		if (_键码 == 4) {
+		if (_键码 == KeyEvent.KEYCODE_BACK) {
 			切换();
 		}
 	}
@@ -809,7 +813,7 @@ public boolean 线程是否启动 = false;
 			// lyric view holds the new path.
 			时钟2.时钟周期(0);
 			if(IntegerVariant.getIntegerVariant(广播代码).cmp(ByteVariant.getByteVariant((byte) 7)) == 0){
-				//2.判断有没有歌词
+				//判断有没有歌词
 				if( (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u516cu7528u6a21u5757.其他歌词)).cmp(ByteVariant.getByteVariant((byte) 10)) >= 0 && !u516cu7528u6a21u5757.其他歌词.equals("") && !u516cu7528u6a21u5757.其他歌词.equals("null") && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.其他歌词, "[01", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.其他歌词, ":", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) ){
 					显示歌词 = true;
 				}else{
@@ -822,7 +826,7 @@ public boolean 线程是否启动 = false;
 				啾啾_跑马灯标签1.置标题(u516cu7528u6a21u5757.歌名);
 				啾啾_跑马灯标签2.置标题(u516cu7528u6a21u5757.歌手);
 				u516cu7528u6a21u5757.播放标题=u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.歌手)+"-"+u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.歌名);
-				//5.判断当前播放列表
+				//判断当前播放列表
 				if(当前播放列表 != 高级列表框3){
 					是否有该收藏();
 				}
@@ -942,7 +946,7 @@ public boolean 线程是否启动 = false;
 		啾啾_跑马灯标签1.置标题(u516cu7528u6a21u5757.歌名);
 		啾啾_跑马灯标签2.置标题(u516cu7528u6a21u5757.歌手);
 		u516cu7528u6a21u5757.播放标题=u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.歌手)+"-"+u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.歌名);
-		//5.判断当前播放列表
+		//判断当前播放列表
 		if(当前播放列表 != 高级列表框3){
 			是否有该收藏();
 		}
@@ -1081,21 +1085,21 @@ public boolean 线程是否启动 = false;
         // 如果是本地列表
         if ( 当前播放列表 != 高级列表框2) {
             if(!u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.专辑目录+现行列表.取项目信息(项目索引) + "-"+  现行列表.取项目标题(项目索引)+ ".jpg")){
-                byte[] get = null;
+                byte[] 提交数据 = null;
                 u54c8u5e0cu8868 请求头 = null;
                 String 编码 = "utf-8";
                 int 超时 = 15000;
-                String text4 = "";
-                text4 = (( 现行列表.取项目信息(项目索引) + "-") + 现行列表.取项目标题(项目索引));
-                text4 = u7f16u7801u8f6cu6362u7c7b.URL编码(text4,"utf-8");
+                String 搜索词 = "";
+                搜索词 = (( 现行列表.取项目信息(项目索引) + "-") + 现行列表.取项目标题(项目索引));
+                搜索词 = u7f16u7801u8f6cu6362u7c7b.URL编码(搜索词,"utf-8");
                 String url = "https://c.y.qq.com/soso/fcgi-bin/client_search_cp?ct=24&qqmusic_ver=1298&remoteplace=txt.yqq.album&searchid=83966383060922393" +
-                        "&aggr=0&catZhida=1&lossless=0&sem=10&t=8&p=1&n=5&w=" + text4 + "&g_tk_new_20200303=5381&g_tk=5381&loginUin=0&hostUin=0&format=json&inCharset=utf8&" +
+                        "&aggr=0&catZhida=1&lossless=0&sem=10&t=8&p=1&n=5&w=" + 搜索词 + "&g_tk_new_20200303=5381&g_tk=5381&loginUin=0&hostUin=0&format=json&inCharset=utf8&" +
                         "outCharset=utf-8&notice=0&platform=yqq.json&needNewCode=0";
                 // 请求歌曲信息
-                ok取网页源码1.新取网页源码(0, url, get, 请求头, 编码, 超时, "GET", true);
+                ok取网页源码1.新取网页源码(0, url, 提交数据, 请求头, 编码, 超时, "GET", true);
             }else {
                 // 读本地图片设置潜在背景
-                图片下载器1.加载图片(("file:///"+u516cu7528u6a21u5757.专辑目录)+ 现行列表.取项目信息(项目索引) + "-"+  现行列表.取项目标题(项目索引)+ ".jpg",(Object) 图片框2);
+                图片下载器1.加载图片(("file:///"+u516cu7528u6a21u5757.专辑目录)+ 现行列表.取项目信息(项目索引) + "-"+  现行列表.取项目标题(项目索引)+ ".jpg",图片框2);
                 // 毛玻璃化本地硬缓存图片做背景
                 u6bdbu73bbu7483u5de5u5177.毛玻璃图片((u56feu7247u6846Impl)图片框1,u6587u4ef6u64cdu4f5c.读入字节文件(u516cu7528u6a21u5757.专辑目录+现行列表.取项目信息(项目索引) + "-"+  现行列表.取项目标题(项目索引)+ ".jpg"),20);
                 u7cfbu7edfu76f8u5173u7c7b.发送广播2("载入本地专辑",0,u6587u4ef6u64cdu4f5c.读入字节文件(u516cu7528u6a21u5757.专辑目录+现行列表.取项目信息(项目索引) + "-"+  现行列表.取项目标题(项目索引)+ ".jpg"));
@@ -1104,13 +1108,13 @@ public boolean 线程是否启动 = false;
     }
 
     /**
-     * The tag i tells the replies apart: 0 is the album search, 1 is the lyric search.
+     * The tag 标志 tells the replies apart: 0 is the album search, 1 is the lyric search.
      */
-    public void ok取网页源码1$新取网页源码完毕(int i, String s, int i1, Object o) {
-        if(i == 0){
+    public void ok取网页源码1$新取网页源码完毕(int 标志, String 内容, int 状态码, Object 响应头) {
+        if(标志 == 0){
             //  上方歌曲封面
             // 解析json
-            Object json_text = JSON操作1.解析(s);
+            Object json_text = JSON操作1.解析(内容);
             // Only data.album.list[0].albumPic is used, so the first search hit decides the cover.
             Object data = JSON操作1.取对象(json_text, "data");
             Object album = JSON操作1.取对象(data, "album");
@@ -1119,12 +1123,12 @@ public boolean 线程是否启动 = false;
             String albumPic = JSON操作1.取文本值(list_object, "albumPic");// 获得图片地址
             // 请求专辑图片
             ok取网页源码1.新取网页资源(0, albumPic,null, null,"UTF-8", 15000, "GET", false);
-            图片下载器1.加载图片(albumPic,(Object) 图片框2);
-        } else if (i == 1){
+            图片下载器1.加载图片(albumPic,图片框2);
+        } else if (标志 == 1){
             // 获得歌词
             u516cu7528u6a21u5757.匹配歌词 = "";
             // 解析json
-            Object json_text = JSON操作1.解析(s);
+            Object json_text = JSON操作1.解析(内容);
             Object data = JSON操作1.取数组(json_text, "data");
             Object list_object = JSON操作1.取数组内对象(data, 0);
             String lrc = JSON操作1.取文本值(list_object, "lrc");
@@ -1142,17 +1146,17 @@ public boolean 线程是否启动 = false;
         }
     }
 
-    public void ok取网页源码1$新取网页资源完毕(int i, byte[] bytes, int i1, Object o) {
-        if(i == 0){
+    public void ok取网页源码1$新取网页资源完毕(int 标志, byte[] 数据, int 状态码, Object 响应头) {
+        if(标志 == 0){
             // A null result leaves the cache and the current background unchanged.
-            if(bytes == null){
+            if(数据 == null){
                 return;
             }else{
                 // 保存得到的封面专辑图片到硬缓存
                 String albumPic = 当前播放列表.取项目信息(now_play_index) + "-" + 当前播放列表.取项目标题(now_play_index) + ".jpg";
                 // The blur and the broadcast only run after a successful write, because both read
                 // the file back from disk.
-                if(u6587u4ef6u64cdu4f5c.写出字节文件(u516cu7528u6a21u5757.专辑目录+ albumPic, bytes)){
+                if(u6587u4ef6u64cdu4f5c.写出字节文件(u516cu7528u6a21u5757.专辑目录+ albumPic, 数据)){
                     // 设置毛玻璃样式
                     u6bdbu73bbu7483u5de5u5177.毛玻璃图片((u56feu7247u6846Impl)图片框1,u6587u4ef6u64cdu4f5c.读入字节文件(u516cu7528u6a21u5757.专辑目录+ albumPic),20);
                     u7cfbu7edfu76f8u5173u7c7b.发送广播2("载入本地专辑",0,u6587u4ef6u64cdu4f5c.读入字节文件(u516cu7528u6a21u5757.专辑目录+ albumPic));
@@ -1250,7 +1254,7 @@ public boolean 线程是否启动 = false;
 
 
 
-    public void 系统广播6$收到广播(int i) {
+    public void 系统广播6$收到广播(int 广播值) {
         本地显示歌词();
     }
 
@@ -1259,8 +1263,8 @@ public boolean 线程是否启动 = false;
         高级菜单1.弹出菜单2((ViewComponent) 图片框_时钟,90);
     }
 
-    public void 高级菜单1$菜单被选择(int i, String s, String s1) {
-        if(s1.equals("10分钟")){
+    public void 高级菜单1$菜单被选择(int 菜单索引, String 菜单图标, String 菜单标题) {
+        if(菜单标题.equals("10分钟")){
             // 倒计时 is in milliseconds: 10*60*1000 = 600000. 时钟_定时关 ends the program when its period
             // elapses, and 时钟_显示倒计时 counts down once per second.
             倒计时 = 10*60*1000;
@@ -1268,27 +1272,27 @@ public boolean 线程是否启动 = false;
             时钟_定时关.可用(true);
             时钟_显示倒计时.时钟周期(1000);
             u5e94u7528u64cdu4f5c.弹出提示("设置成功,将在10分钟后关闭");
-        } else if(s1.equals("20分钟")){
+        } else if(菜单标题.equals("20分钟")){
             倒计时 = 20*60*1000;
             时钟_定时关.时钟周期(20*60*1000);
             时钟_定时关.可用(true);
             时钟_显示倒计时.时钟周期(1000);
             u5e94u7528u64cdu4f5c.弹出提示("设置成功,将在20分钟后关闭");
-        } else if(s1.equals("30分钟")){
+        } else if(菜单标题.equals("30分钟")){
             倒计时 = 30*60*1000;
             时钟_定时关.时钟周期(30*60*1000);
             时钟_定时关.可用(true);
             时钟_显示倒计时.时钟周期(1000);
             u5e94u7528u64cdu4f5c.弹出提示("设置成功,将在30分钟后关闭");
-        } else if(s1.equals("1小时")){
+        } else if(菜单标题.equals("1小时")){
             // 显示倒计时标签，通过高级菜单修改值
             倒计时 = 60*60*1000;
             时钟_定时关.时钟周期(60*60*1000);
             时钟_定时关.可用(true);
             时钟_显示倒计时.时钟周期(1000);
             u5e94u7528u64cdu4f5c.弹出提示("设置成功,将在1小时后关闭");
-        } else if(s1.equals("自定义")){
-            u5bf9u8bddu6846u7c7b.置输入框输入方式(2);
+        } else if(菜单标题.equals("自定义")){
+            u5bf9u8bddu6846u7c7b.置输入框输入方式(InputType.TYPE_CLASS_NUMBER);
             BooleanReferenceParameter 参数_是否确定 = new BooleanReferenceParameter(false);
             String temp = u5bf9u8bddu6846u7c7b.输入框("输入数字时间,单位为分钟","0",参数_是否确定);
             // A cancelled dialog or "0" shows the error hint. An empty entry, or one of more
@@ -1315,7 +1319,7 @@ public boolean 线程是否启动 = false;
                 u5e94u7528u64cdu4f5c.弹出提示("请正确输入时间");
             }
 
-        } else if(s1.equals("关闭")){
+        } else if(菜单标题.equals("关闭")){
             倒计时 = 0;
             时钟_定时关.可用(false);
             时钟_定时关.时钟周期(0);
@@ -1324,7 +1328,7 @@ public boolean 线程是否启动 = false;
             // below.
             高级菜单1.修改菜单项(7,"","00:00");
             u5e94u7528u64cdu4f5c.弹出提示("关闭成功");
-        } else if(s1.equals("无歌词？")){
+        } else if(菜单标题.equals("无歌词？")){
             // 弹窗提示
             if(IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("提示","当歌词无法显示时可尝试此操作(删除该歌词文件,重新加载)","删除","取消")).cmp(ByteVariant.getByteVariant((byte) 0))==0){
                 // 执行删除
@@ -1334,9 +1338,9 @@ public boolean 线程是否启动 = false;
                 本地匹配歌词();
                 u5e94u7528u64cdu4f5c.弹出提示("正在重新匹配,请稍后...");
             }
-        } else if(s1.equals("歌词颜色")){
-            String[] type = {"原谅绿","海洋蓝","经典黄","火焰红","猛男粉"};
-            Ok仿QQ选择框1.弹出菜单(type,"取消","#00000000",1);
+        } else if(菜单标题.equals("歌词颜色")){
+            String[] 颜色名 = {"原谅绿","海洋蓝","经典黄","火焰红","猛男粉"};
+            Ok仿QQ选择框1.弹出菜单(颜色名,"取消","#00000000",1);
         }
     }
 
@@ -1347,7 +1351,7 @@ public boolean 线程是否启动 = false;
     public void 时钟_显示倒计时$周期事件() {
         // Each 1000 ms tick removes 1000 ms, so 600000 becomes 599000 and the menu shows 599
         // seconds.
-        倒计时 = ((Long)((Long)倒计时) - (1000));
+        倒计时 = 倒计时 - 1000;
         高级菜单1.修改菜单项(7,"",u8c03u7528.secToTime((int)(倒计时/1000)));
     }
 
@@ -1391,12 +1395,12 @@ public boolean 线程是否启动 = false;
         String lyricName = u6587u672cu64cdu4f5c.删首尾空(高级列表框3.取项目标题(item));
         String lyricArtist = u6587u672cu64cdu4f5c.删首尾空(高级列表框3.取项目信息(item));
 
-        String blackName = "/";
-        String blackArtist = "&";
+        String pathSeparator = "/";
+        String replacement = "&";
         // A "/" in the name or artist becomes "&", so the lyric file name stays one path segment.
         // For example, artist "A/B" and song "X" give lyric/A&B-X.lrc.
-        String replaceName = u6587u672cu64cdu4f5c.子文本替换(lyricName, blackName, blackArtist);
-        String replaceArtist = u6587u672cu64cdu4f5c.子文本替换(lyricArtist, blackName, blackArtist);
+        String replaceName = u6587u672cu64cdu4f5c.子文本替换(lyricName, pathSeparator, replacement);
+        String replaceArtist = u6587u672cu64cdu4f5c.子文本替换(lyricArtist, pathSeparator, replacement);
 
         u516cu7528u6a21u5757.歌词路径 = u516cu7528u6a21u5757.文件夹路径 + "lyric/" + replaceArtist + "-" + replaceName + ".lrc";
         u516cu7528u6a21u5757.歌词 = u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.歌词路径, "utf-8");
@@ -1435,21 +1439,21 @@ public boolean 线程是否启动 = false;
         int i = 0;
         String liebiao[] = u6587u672cu64cdu4f5c.分割文本(cunchu, "<行>");
         while (i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(liebiao))) {
-            String changdu[] = u6587u672cu64cdu4f5c.分割文本(liebiao[(int) i], "<列>");
+            String ziduan[] = u6587u672cu64cdu4f5c.分割文本(liebiao[i], "<列>");
             // Titles are stored as "artist-name", so element 0 is the artist and element 1 the
             // song name. The else branch runs only when the split gives no elements, and then
             // shows the whole title with 未知 as the artist.
-            String liebiao2[] = u6587u672cu64cdu4f5c.分割文本(过滤后缀(StringVariant.getStringVariant(changdu[(int) 1])), "-");
+            String liebiao2[] = u6587u672cu64cdu4f5c.分割文本(过滤后缀(StringVariant.getStringVariant(ziduan[1])), "-");
             if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(liebiao2))).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
-                高级列表框3.添加项目("assets://S_music.png", liebiao2[(int) 1], liebiao2[(int) 0], "", "");
+                高级列表框3.添加项目("assets://S_music.png", liebiao2[1], liebiao2[0], "", "");
 
                 // The tag goes on the item just added, at index count-1, and holds the decrypted
                 // address that is played when the item is clicked.
-                高级列表框3.置项目标记(IntegerVariant.getIntegerVariant(高级列表框3.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), u52a0u5bc6u64cdu4f5c.RC4解密(changdu[(int) 2], "super"));
+                高级列表框3.置项目标记(IntegerVariant.getIntegerVariant(高级列表框3.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), u52a0u5bc6u64cdu4f5c.RC4解密(ziduan[2], "super"));
             } else {
-                高级列表框3.添加项目("assets://S_music.png", 过滤后缀(StringVariant.getStringVariant(changdu[(int) 1])), "未知", "", "");
+                高级列表框3.添加项目("assets://S_music.png", 过滤后缀(StringVariant.getStringVariant(ziduan[1])), "未知", "", "");
 
-                高级列表框3.置项目标记(IntegerVariant.getIntegerVariant(高级列表框3.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), u52a0u5bc6u64cdu4f5c.RC4解密(changdu[(int) 2], "super"));
+                高级列表框3.置项目标记(IntegerVariant.getIntegerVariant(高级列表框3.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), u52a0u5bc6u64cdu4f5c.RC4解密(ziduan[2], "super"));
             }
             i = i + 1;
         }
@@ -1591,15 +1595,15 @@ public boolean 线程是否启动 = false;
         }
     }
 
-    public void 忧愁_音频焦点1$耳机断开事件(int 间隔时间毫秒) {
+    public void 忧愁_音频焦点1$耳机断开事件(int 断开原因) {
         if(壹壹_视频播放器1.取播放状态()) {
             壹壹_视频播放器1.暂停播放();
             音乐通知栏1.置图标为播放();
         }
     }
 
-    public void 忧愁_音频焦点1$媒体按键监听回调(int keyCode) {
-        // Play/pause toggles for every key code, including 3 and 4, before the previous or next
+    public void 忧愁_音频焦点1$媒体按键监听回调(int 按键类型) {
+        // Play/pause toggles for every key type, including 3 and 4, before the previous or next
         // track is chosen.
         if(!壹壹_视频播放器1.取播放状态()) {
             壹壹_视频播放器1.继续播放();
@@ -1608,9 +1612,9 @@ public boolean 线程是否启动 = false;
             壹壹_视频播放器1.暂停播放();
             音乐通知栏1.置图标为播放();
         }
-        if(IntegerVariant.getIntegerVariant(keyCode).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
+        if(IntegerVariant.getIntegerVariant(按键类型).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
             下一曲();
-        } else if(IntegerVariant.getIntegerVariant(keyCode).cmp(ByteVariant.getByteVariant((byte) 4)) == 0){
+        } else if(IntegerVariant.getIntegerVariant(按键类型).cmp(ByteVariant.getByteVariant((byte) 4)) == 0){
             上一曲();
         }
     }
@@ -1621,8 +1625,8 @@ public boolean 线程是否启动 = false;
     }
 
 
-    public void 忧愁_音频焦点1$音频焦点恢复(boolean 是新播放地址, boolean 是焦点恢复) {
-        if(是新播放地址) {
+    public void 忧愁_音频焦点1$音频焦点恢复(boolean 曾暂时丢失, boolean 曾被压低音量) {
+        if(曾暂时丢失) {
             壹壹_视频播放器1.继续播放();
         }
     }
@@ -1644,8 +1648,8 @@ public boolean 线程是否启动 = false;
      */
     public void $define()
     {
-        (播放窗口 = (u7a97u53e3) this).标题("E4A");
-        // -1 is 0xFFFFFFFF as an ARGB int. The same value is used for 标签1 through 标签4 text and for
+        (播放窗口 = this).标题("E4A");
+        // -1 is 0xFFFFFFFF as an ARGB int. The same value is used for 标签1 and 标签2 text and for
         // the background of 高级列表框2 and 高级列表框3.
         播放窗口.背景颜色(-1);
         播放窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -1657,7 +1661,7 @@ public boolean 线程是否启动 = false;
         // instance.
         u9762u677fImpl parentPanelImpl = new u9762u677fImpl(播放窗口);
         Objects.initializeProperties(parentPanelImpl);
-        (面板_父面板 = (u9762u677f) parentPanelImpl).布局(IntegerVariant.getIntegerVariant(4));
+        (面板_父面板 = parentPanelImpl).布局(IntegerVariant.getIntegerVariant(4));
         // The layout is proportional. Horizontal values are a fraction of 取屏幕宽度(). Vertical values
         // are a fraction of 取屏幕高度_不含导航栏() minus 取状态栏高度(). For example, width 1080 and 2000 − 80 =
         // 1920 give a left of 0 here and a width of 1 × 1080 = 1080 below. Every fraction in this
@@ -1682,7 +1686,7 @@ public boolean 线程是否启动 = false;
         面板_父面板.可视(true);
         u9762u677fImpl panel1Impl = new u9762u677fImpl(播放窗口);
         Objects.initializeProperties(panel1Impl);
-        (面板1 = (u9762u677f) panel1Impl).布局(IntegerVariant.getIntegerVariant(4));
+        (面板1 = panel1Impl).布局(IntegerVariant.getIntegerVariant(4));
         面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1702,7 +1706,7 @@ public boolean 线程是否启动 = false;
         // parent area.
         u9762u677fImpl shadowPanelImpl = new u9762u677fImpl(播放窗口);
         Objects.initializeProperties(shadowPanelImpl);
-        (面板_阴影 = (u9762u677f) shadowPanelImpl).布局(IntegerVariant.getIntegerVariant(4));
+        (面板_阴影 = shadowPanelImpl).布局(IntegerVariant.getIntegerVariant(4));
         面板_阴影.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         面板_阴影.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1721,7 +1725,7 @@ public boolean 线程是否启动 = false;
         // 1.002.
         u56feu7247u6846Impl picture1Impl = new u56feu7247u6846Impl(播放窗口);
         Objects.initializeProperties(picture1Impl);
-        (图片框1 = (u56feu7247u6846) picture1Impl)
+        (图片框1 = picture1Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1737,7 +1741,7 @@ public boolean 线程是否启动 = false;
         图片框1.可视(true);
         u56feu7247u6846Impl picture2Impl = new u56feu7247u6846Impl(播放窗口);
         Objects.initializeProperties(picture2Impl);
-        (图片框2 = (u56feu7247u6846) picture2Impl)
+        (图片框2 = picture2Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.231)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 图片框2 is centred horizontally, because 0.231 + 0.538 = 0.769 leaves the same 0.231 margin
@@ -1757,7 +1761,7 @@ public boolean 线程是否启动 = false;
         图片框2.可视(true);
         u56feu7247u6846Impl picture3Impl = new u56feu7247u6846Impl(播放窗口);
         Objects.initializeProperties(picture3Impl);
-        (图片框3 = (u56feu7247u6846) picture3Impl)
+        (图片框3 = picture3Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.428)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.855)
@@ -1774,7 +1778,7 @@ public boolean 线程是否启动 = false;
         图片框3.可视(true);
         u56feu7247u6846Impl picture4Impl = new u56feu7247u6846Impl(播放窗口);
         Objects.initializeProperties(picture4Impl);
-        (图片框4 = (u56feu7247u6846) picture4Impl)
+        (图片框4 = picture4Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
@@ -1794,7 +1798,7 @@ public boolean 线程是否启动 = false;
         // higher, at 0.855.
         u56feu7247u6846Impl picture5Impl = new u56feu7247u6846Impl(播放窗口);
         Objects.initializeProperties(picture5Impl);
-        (图片框5 = (u56feu7247u6846) picture5Impl)
+        (图片框5 = picture5Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.884)
@@ -1811,7 +1815,7 @@ public boolean 线程是否启动 = false;
         图片框5.可视(true);
         u56feu7247u6846Impl picture6Impl = new u56feu7247u6846Impl(播放窗口);
         Objects.initializeProperties(picture6Impl);
-        (图片框6 = (u56feu7247u6846) picture6Impl)
+        (图片框6 = picture6Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.688)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.884)
@@ -1828,7 +1832,7 @@ public boolean 线程是否启动 = false;
         图片框6.可视(true);
         u56feu7247u6846Impl picture7Impl = new u56feu7247u6846Impl(播放窗口);
         Objects.initializeProperties(picture7Impl);
-        (图片框7 = (u56feu7247u6846) picture7Impl)
+        (图片框7 = picture7Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.888)
@@ -1845,7 +1849,7 @@ public boolean 线程是否启动 = false;
         图片框7.可视(true);
         u56feu7247u6846Impl picture8Impl = new u56feu7247u6846Impl(播放窗口);
         Objects.initializeProperties(picture8Impl);
-        (图片框8 = (u56feu7247u6846) picture8Impl)
+        (图片框8 = picture8Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.903)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 图片框8 spans 0.903 to 0.966 near the top, at 0.007. 图片框7 uses the same 0.063 × 0.044 size
@@ -1864,7 +1868,7 @@ public boolean 线程是否启动 = false;
         图片框8.可视(true);
         u56feu7247u6846Impl picture9Impl = new u56feu7247u6846Impl(播放窗口);
         Objects.initializeProperties(picture9Impl);
-        (图片框9 = (u56feu7247u6846) picture9Impl)
+        (图片框9 = picture9Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.892)
@@ -1883,7 +1887,7 @@ public boolean 线程是否启动 = false;
         // to 0.038: 0.466, 0.503 and 0.541. All three use the same image, ic_yuan.png.
         u56feu7247u6846Impl dot1PictureImpl = new u56feu7247u6846Impl(播放窗口);
         Objects.initializeProperties(dot1PictureImpl);
-        (图片框_圆点1 = (u56feu7247u6846) dot1PictureImpl)
+        (图片框_圆点1 = dot1PictureImpl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.466)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_圆点1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022)
@@ -1900,7 +1904,7 @@ public boolean 线程是否启动 = false;
         图片框_圆点1.可视(true);
         u56feu7247u6846Impl dot2PictureImpl = new u56feu7247u6846Impl(播放窗口);
         Objects.initializeProperties(dot2PictureImpl);
-        (图片框_圆点2 = (u56feu7247u6846) dot2PictureImpl)
+        (图片框_圆点2 = dot2PictureImpl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.503)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_圆点2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022)
@@ -1917,7 +1921,7 @@ public boolean 线程是否启动 = false;
         图片框_圆点2.可视(true);
         u56feu7247u6846Impl clockPictureImpl = new u56feu7247u6846Impl(播放窗口);
         Objects.initializeProperties(clockPictureImpl);
-        (图片框_时钟 = (u56feu7247u6846) clockPictureImpl)
+        (图片框_时钟 = clockPictureImpl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_时钟.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04)
@@ -1934,7 +1938,7 @@ public boolean 线程是否启动 = false;
         图片框_时钟.可视(true);
         u56feu7247u6846Impl dot3PictureImpl = new u56feu7247u6846Impl(播放窗口);
         Objects.initializeProperties(dot3PictureImpl);
-        (图片框_圆点3 = (u56feu7247u6846) dot3PictureImpl)
+        (图片框_圆点3 = dot3PictureImpl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.541)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_圆点3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022)
@@ -1951,7 +1955,7 @@ public boolean 线程是否启动 = false;
         图片框_圆点3.可视(true);
         u56feu7247u6846Impl likePictureImpl = new u56feu7247u6846Impl(播放窗口);
         Objects.initializeProperties(likePictureImpl);
-        (图片框_like = (u56feu7247u6846) likePictureImpl)
+        (图片框_like = likePictureImpl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.869)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_like.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545)
@@ -1971,45 +1975,45 @@ public boolean 线程是否启动 = false;
         // in this method.
         u56feu7247u4e0bu8f7du5668Impl imageDownloaderImpl = new u56feu7247u4e0bu8f7du5668Impl(播放窗口);
         Objects.initializeProperties(imageDownloaderImpl);
-        图片下载器1 = (u56feu7247u4e0bu8f7du5668) imageDownloaderImpl;
+        图片下载器1 = imageDownloaderImpl;
         u7cfbu7edfu5e7fu64adImpl broadcast1Impl = new u7cfbu7edfu5e7fu64adImpl(播放窗口);
         Objects.initializeProperties(broadcast1Impl);
-        系统广播1 = (u7cfbu7edfu5e7fu64ad) broadcast1Impl;
+        系统广播1 = broadcast1Impl;
         u7cfbu7edfu5e7fu64adImpl broadcast2Impl = new u7cfbu7edfu5e7fu64adImpl(播放窗口);
         Objects.initializeProperties(broadcast2Impl);
-        系统广播2 = (u7cfbu7edfu5e7fu64ad) broadcast2Impl;
+        系统广播2 = broadcast2Impl;
         u7cfbu7edfu5e7fu64adImpl broadcast3Impl = new u7cfbu7edfu5e7fu64adImpl(播放窗口);
         Objects.initializeProperties(broadcast3Impl);
-        系统广播3 = (u7cfbu7edfu5e7fu64ad) broadcast3Impl;
+        系统广播3 = broadcast3Impl;
         u7cfbu7edfu5e7fu64adImpl broadcast4Impl = new u7cfbu7edfu5e7fu64adImpl(播放窗口);
         Objects.initializeProperties(broadcast4Impl);
-        系统广播4 = (u7cfbu7edfu5e7fu64ad) broadcast4Impl;
+        系统广播4 = broadcast4Impl;
         u7cfbu7edfu5e7fu64adImpl broadcast5Impl = new u7cfbu7edfu5e7fu64adImpl(播放窗口);
         Objects.initializeProperties(broadcast5Impl);
-        系统广播5 = (u7cfbu7edfu5e7fu64ad) broadcast5Impl;
+        系统广播5 = broadcast5Impl;
         u7cfbu7edfu5e7fu64adImpl broadcast6Impl = new u7cfbu7edfu5e7fu64adImpl(播放窗口);
         Objects.initializeProperties(broadcast6Impl);
-        系统广播6 = (u7cfbu7edfu5e7fu64ad) broadcast6Impl;
+        系统广播6 = broadcast6Impl;
         u7cfbu7edfu5e7fu64adImpl broadcast7Impl = new u7cfbu7edfu5e7fu64adImpl(播放窗口);
         Objects.initializeProperties(broadcast7Impl);
-        系统广播7 = (u7cfbu7edfu5e7fu64ad) broadcast7Impl;
+        系统广播7 = broadcast7Impl;
         // All five clocks are created with a 时钟周期 of 0. Nothing in this method gives any of them a
         // nonzero period.
         u65f6u949fImpl clock1Impl = new u65f6u949fImpl(播放窗口);
         Objects.initializeProperties(clock1Impl);
-        (时钟1 = (u65f6u949f) clock1Impl).时钟周期(0);
+        (时钟1 = clock1Impl).时钟周期(0);
         u65f6u949fImpl clock2Impl = new u65f6u949fImpl(播放窗口);
         Objects.initializeProperties(clock2Impl);
-        (时钟2 = (u65f6u949f) clock2Impl).时钟周期(0);
+        (时钟2 = clock2Impl).时钟周期(0);
         u65f6u949fImpl shutdownClockImpl = new u65f6u949fImpl(播放窗口);
         Objects.initializeProperties(shutdownClockImpl);
-        (时钟_定时关 = (u65f6u949f) shutdownClockImpl).时钟周期(0);
+        (时钟_定时关 = shutdownClockImpl).时钟周期(0);
         u65f6u949fImpl countdownClockImpl = new u65f6u949fImpl(播放窗口);
         Objects.initializeProperties(countdownClockImpl);
-        (时钟_显示倒计时 = (u65f6u949f) countdownClockImpl).时钟周期(0);
+        (时钟_显示倒计时 = countdownClockImpl).时钟周期(0);
         u65f6u949fImpl delayClockImpl = new u65f6u949fImpl(播放窗口);
         Objects.initializeProperties(delayClockImpl);
-        (时钟_延时时钟 = (u65f6u949f) delayClockImpl).时钟周期(0);
+        (时钟_延时时钟 = delayClockImpl).时钟周期(0);
         oku53d6u7f51u9875u6e90u7801Impl pageSourceImpl = new oku53d6u7f51u9875u6e90u7801Impl(播放窗口);
         Objects.initializeProperties(pageSourceImpl);
         ok取网页源码1 = (oku53d6u7f51u9875u6e90u7801) pageSourceImpl;
@@ -2017,7 +2021,7 @@ public boolean 线程是否启动 = false;
         // screen. It also starts with 可视 false, so nothing of it shows until both are changed.
         u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(播放窗口);
         Objects.initializeProperties(label1Impl);
-        (标签1 = (u6807u7b7e) label1Impl)
+        (标签1 = label1Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.9)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.202)
@@ -2041,7 +2045,7 @@ public boolean 线程是否启动 = false;
         // hidden.
         u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(播放窗口);
         Objects.initializeProperties(label2Impl);
-        (标签2 = (u6807u7b7e) label2Impl)
+        (标签2 = label2Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.906)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.257)
@@ -2066,7 +2070,7 @@ public boolean 线程是否启动 = false;
         // spans 0.806 to 0.956, leaving the same 0.044 margin on the right.
         u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(播放窗口);
         Objects.initializeProperties(label3Impl);
-        (标签3 = (u6807u7b7e) label3Impl)
+        (标签3 = label3Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.815)
@@ -2089,7 +2093,7 @@ public boolean 线程是否启动 = false;
         标签3.可视(true);
         u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(播放窗口);
         Objects.initializeProperties(label4Impl);
-        (标签4 = (u6807u7b7e) label4Impl)
+        (标签4 = label4Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.806)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.815)
@@ -2112,7 +2116,7 @@ public boolean 线程是否启动 = false;
         标签4.可视(true);
         u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(播放窗口);
         Objects.initializeProperties(label5Impl);
-        (标签5 = (u6807u7b7e) label5Impl)
+        (标签5 = label5Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004)
@@ -2140,7 +2144,7 @@ public boolean 线程是否启动 = false;
         // the same top (0.598) and height (0.158) on screen, at 0.025 to 0.975.
         u6b4cu8bcdImpl lyric1Impl = new u6b4cu8bcdImpl(播放窗口);
         Objects.initializeProperties(lyric1Impl);
-        (歌词1 = (u6b4cu8bcd) lyric1Impl)
+        (歌词1 = lyric1Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         歌词1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598)
@@ -2156,7 +2160,7 @@ public boolean 线程是否启动 = false;
         // margins. It sits at 0.8, just above the 0.815 row of 标签3 and 标签4.
         u6c34u5e73u6ed1u5757u6761Impl sliderImpl = new u6c34u5e73u6ed1u5757u6761Impl(播放窗口);
         Objects.initializeProperties(sliderImpl);
-        (水平滑块条1 = (u6c34u5e73u6ed1u5757u6761) sliderImpl)
+        (水平滑块条1 = sliderImpl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         水平滑块条1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8)
@@ -2176,7 +2180,7 @@ public boolean 线程是否启动 = false;
         // in one row directly below the pager band, at lefts of 0.025 and 0.869.
         u8fdbu5ea6u5708Impl progressRingImpl = new u8fdbu5ea6u5708Impl(播放窗口);
         Objects.initializeProperties(progressRingImpl);
-        (进度圈1 = (u8fdbu5ea6u5708) progressRingImpl)
+        (进度圈1 = progressRingImpl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         进度圈1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545)
@@ -2193,7 +2197,7 @@ public boolean 线程是否启动 = false;
         // = 1053, leaving 27 px free at width 1080.
         u9ad8u7ea7u5217u8868u6846Impl listBox1Impl = new u9ad8u7ea7u5217u8868u6846Impl(播放窗口);
         Objects.initializeProperties(listBox1Impl);
-        (高级列表框1 = (u9ad8u7ea7u5217u8868u6846) listBox1Impl)
+        (高级列表框1 = listBox1Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
@@ -2226,7 +2230,7 @@ public boolean 线程是否启动 = false;
         // settings match.
         u9ad8u7ea7u5217u8868u6846Impl listBox2Impl = new u9ad8u7ea7u5217u8868u6846Impl(播放窗口);
         Objects.initializeProperties(listBox2Impl);
-        (高级列表框2 = (u9ad8u7ea7u5217u8868u6846) listBox2Impl)
+        (高级列表框2 = listBox2Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
@@ -2254,7 +2258,7 @@ public boolean 线程是否启动 = false;
         高级列表框2.按钮高度(20);
         u9ad8u7ea7u5217u8868u6846Impl listBox3Impl = new u9ad8u7ea7u5217u8868u6846Impl(播放窗口);
         Objects.initializeProperties(listBox3Impl);
-        (高级列表框3 = (u9ad8u7ea7u5217u8868u6846) listBox3Impl)
+        (高级列表框3 = listBox3Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
@@ -2282,7 +2286,7 @@ public boolean 线程是否启动 = false;
         高级列表框3.按钮高度(20);
         u6e05u660e_u5361u7247u9762u677fImpl cardPanelImpl = new u6e05u660e_u5361u7247u9762u677fImpl(播放窗口);
         Objects.initializeProperties(cardPanelImpl);
-        (清明_卡片面板1 = (u6e05u660e_u5361u7247u9762u677f) cardPanelImpl)
+        (清明_卡片面板1 = cardPanelImpl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // This panel starts at 0.475 and has a height of 0.527, so it ends at 0.475 + 0.527 =
@@ -2299,7 +2303,7 @@ public boolean 线程是否启动 = false;
         清明_卡片面板1.可视(true);
         u6ed1u52a8u9875u9762u6846Impl pagerImpl = new u6ed1u52a8u9875u9762u6846Impl(播放窗口);
         Objects.initializeProperties(pagerImpl);
-        (滑动页面框1 = (u6ed1u52a8u9875u9762u6846) pagerImpl)
+        (滑动页面框1 = pagerImpl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The pager spans 0.07 to 0.07 + 0.475 = 0.545. The three 高级列表框 use the identical
@@ -2319,7 +2323,7 @@ public boolean 线程是否启动 = false;
         JSON操作1 = (JSONu64cdu4f5c) jsonImpl;
         u9ad8u7ea7u83dcu5355Impl menuImpl = new u9ad8u7ea7u83dcu5355Impl(播放窗口);
         Objects.initializeProperties(menuImpl);
-        高级菜单1 = (u9ad8u7ea7u83dcu5355) menuImpl;
+        高级菜单1 = menuImpl;
         // The left of 1.1 × width puts this selector at 1.1 to 1.2 of the screen width, outside
         // the visible area, even though 可视 is true.
         Oku4effQQu9009u62e9u6846Impl selectorImpl = new Oku4effQQu9009u62e9u6846Impl(播放窗口);
@@ -2340,7 +2344,7 @@ public boolean 线程是否启动 = false;
         // width of 0.1.
         u97f3u4e50u901au77e5u680fImpl musicNotificationImpl = new u97f3u4e50u901au77e5u680fImpl(播放窗口);
         Objects.initializeProperties(musicNotificationImpl);
-        (音乐通知栏1 = (u97f3u4e50u901au77e5u680f) musicNotificationImpl)
+        (音乐通知栏1 = musicNotificationImpl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         音乐通知栏1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
@@ -2354,12 +2358,12 @@ public boolean 线程是否启动 = false;
         音乐通知栏1.可视(true);
         u5fe7u6101_u97f3u9891u7126u70b9Impl audioFocusImpl = new u5fe7u6101_u97f3u9891u7126u70b9Impl(播放窗口);
         Objects.initializeProperties(audioFocusImpl);
-        忧愁_音频焦点1 = (u5fe7u6101_u97f3u9891u7126u70b9) audioFocusImpl;
+        忧愁_音频焦点1 = audioFocusImpl;
         u557eu557e_u8dd1u9a6cu706fu6807u7b7eImpl marquee1Impl = new u557eu557e_u8dd1u9a6cu706fu6807u7b7eImpl(播放窗口);
         // 啾啾_跑马灯标签1 is centred horizontally, since 0.1 + 0.8 leaves a 0.1 margin on the right.
         // 啾啾_跑马灯标签2 below it spans 0.125 to 0.875, also centred.
         Objects.initializeProperties(marquee1Impl);
-        (啾啾_跑马灯标签1 = (u557eu557e_u8dd1u9a6cu706fu6807u7b7e) marquee1Impl)
+        (啾啾_跑马灯标签1 = marquee1Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         啾啾_跑马灯标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.037)
@@ -2373,7 +2377,7 @@ public boolean 线程是否启动 = false;
         啾啾_跑马灯标签1.可视(true);
         u557eu557e_u8dd1u9a6cu706fu6807u7b7eImpl marquee2Impl = new u557eu557e_u8dd1u9a6cu706fu6807u7b7eImpl(播放窗口);
         Objects.initializeProperties(marquee2Impl);
-        (啾啾_跑马灯标签2 = (u557eu557e_u8dd1u9a6cu706fu6807u7b7e) marquee2Impl)
+        (啾啾_跑马灯标签2 = marquee2Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         啾啾_跑马灯标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.086)
@@ -2389,7 +2393,7 @@ public boolean 线程是否启动 = false;
         // and width as 歌词1. Its top of 0.527 is the bottom of 面板1.
         u557eu557e_u8dd1u9a6cu706fu6807u7b7eImpl lyricMarqueeImpl = new u557eu557e_u8dd1u9a6cu706fu6807u7b7eImpl(播放窗口);
         Objects.initializeProperties(lyricMarqueeImpl);
-        (啾啾_跑马灯标签_歌词 = (u557eu557e_u8dd1u9a6cu706fu6807u7b7e) lyricMarqueeImpl)
+        (啾啾_跑马灯标签_歌词 = lyricMarqueeImpl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         啾啾_跑马灯标签_歌词.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527)
@@ -2405,7 +2409,7 @@ public boolean 线程是否启动 = false;
         // same vertical band, 0.598 to 0.756, as the off-screen 歌词1.
         u58f9u58f9_u6b4cu8bcdImpl lyricViewImpl = new u58f9u58f9_u6b4cu8bcdImpl(播放窗口);
         Objects.initializeProperties(lyricViewImpl);
-        (壹壹_歌词1 = (u58f9u58f9_u6b4cu8bcd) lyricViewImpl)
+        (壹壹_歌词1 = lyricViewImpl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         壹壹_歌词1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598)
@@ -2590,7 +2594,7 @@ public boolean 线程是否启动 = false;
 					if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("播放模式").cmp(StringVariant.getStringVariant("随机播放"))==0){
 						// Random mode discards the stepped index and picks a new one between 0 and
 						// the row count minus one.
-						now_play_index = u7b97u672fu8fd0u7b97.取随机数(0, 高级列表框1.取项目数()- (byte)1);
+						now_play_index = u7b97u672fu8fd0u7b97.取随机数(0, 高级列表框1.取项目数()- 1);
 						播放(now_play_index);
 						遍历当前播放歌曲(高级列表框1,now_play_index);
 					}else{
@@ -2606,7 +2610,7 @@ public boolean 线程是否启动 = false;
 							// The online list is not played here. The chosen index is sent as text
 							// in the "在线列表播放" broadcast, and the assignment inside the call also
 							// stores it in 当前在线播放索引.
-							u7cfbu7edfu76f8u5173u7c7b.发送广播("在线列表播放",0,Integer.toString(当前在线播放索引 = u7b97u672fu8fd0u7b97.取随机数(0, 高级列表框2.取项目数()- (byte)1)));
+							u7cfbu7edfu76f8u5173u7c7b.发送广播("在线列表播放",0,Integer.toString(当前在线播放索引 = u7b97u672fu8fd0u7b97.取随机数(0, 高级列表框2.取项目数()- 1)));
 							遍历当前播放歌曲(高级列表框2,当前在线播放索引);
 						}else{
 							u7cfbu7edfu76f8u5173u7c7b.发送广播("在线列表播放",0,Integer.toString(当前在线播放索引));
@@ -2618,7 +2622,7 @@ public boolean 线程是否启动 = false;
 									now_play_index = 0;
 								}
 								if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("播放模式").cmp(StringVariant.getStringVariant("随机播放"))==0){
-									now_play_index = u7b97u672fu8fd0u7b97.取随机数(0, 高级列表框3.取项目数()- (byte)1);
+									now_play_index = u7b97u672fu8fd0u7b97.取随机数(0, 高级列表框3.取项目数()- 1);
 									播放(now_play_index);
 									遍历当前播放歌曲(高级列表框3,now_play_index);
 								}else{
@@ -2736,38 +2740,38 @@ public boolean 线程是否启动 = false;
 		}
 	}
 
-	public void 系统广播5$收到广播(int i) {
+	public void 系统广播5$收到广播(int 广播值) {
 		// The broadcast text is expected as "fileName|filePath".
-		String[] str = u6587u672cu64cdu4f5c.分割文本(系统广播5.取广播内容(),"|");
-		if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(str))!=0){
+		String[] 名称与路径 = u6587u672cu64cdu4f5c.分割文本(系统广播5.取广播内容(),"|");
+		if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(名称与路径))!=0){
 			String[] sameLocal;
 			// ".flac" and ".mp3" are removed, then the name is split on "-". Exactly two parts
 			// become artist and title. Any other count keeps the whole name with "未知" as the
 			// artist.
-			sameLocal = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(str[0],".flac",""),".mp3",""),"-");
+			sameLocal = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(名称与路径[0],".flac",""),".mp3",""),"-");
 			if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(sameLocal))!=2){
-				高级列表框1.添加项目("assets://S_music.png", str[0], "未知", "", "");
+				高级列表框1.添加项目("assets://S_music.png", 名称与路径[0], "未知", "", "");
 				// The new row is the last one, and its tag holds the file path used for playback.
-				高级列表框1.置项目标记(高级列表框1.取项目数()-(byte)1, str[1]);
+				高级列表框1.置项目标记(高级列表框1.取项目数()-1, 名称与路径[1]);
 			}
 			else if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(sameLocal))==2){
 				高级列表框1.添加项目("assets://S_music.png", sameLocal[1], sameLocal[0], "", "");
-				高级列表框1.置项目标记(高级列表框1.取项目数()-(byte)1, str[1]);
+				高级列表框1.置项目标记(高级列表框1.取项目数()-1, 名称与路径[1]);
 			}}
 	}
 
-	public void 壹壹_多线程下载器UI版1$下载完毕回调(String url, String directory, String fileName, String tag, String filePath) {
+	public void 壹壹_多线程下载器UI版1$下载完毕回调(String taskKey, String url, String fileName, String targetFolder, String filePath) {
 		String[] st;
 		// This uses the same naming rule as the broadcast: "Artist-Title.mp3" becomes title
 		// "Title" and info "Artist".
 		st = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(fileName,".flac",""),".mp3",""),"-");
 		if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(st))!=2){
 			高级列表框1.添加项目("assets://S_music.png", fileName, "未知", "", "");
-			高级列表框1.置项目标记(高级列表框1.取项目数()-(byte)1, filePath);
+			高级列表框1.置项目标记(高级列表框1.取项目数()-1, filePath);
 		}
 		else if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(st))==2){
 			高级列表框1.添加项目("assets://S_music.png", st[1], st[0], "", "");
-			高级列表框1.置项目标记(高级列表框1.取项目数()-(byte)1, filePath);
+			高级列表框1.置项目标记(高级列表框1.取项目数()-1, filePath);
 		}
 	}
 
@@ -2797,19 +2801,19 @@ public boolean 线程是否启动 = false;
 		高级列表框2.刷新();
 	}
 
-	public void 滑动页面框1$页面被选择(int i) {
+	public void 滑动页面框1$页面被选择(int 页面序号) {
 		// Only pages 0 to 2 change the label and dots. Other values leave them unchanged.
-		if(i == 0){
+		if(页面序号 == 0){
 			标签5.标题("本地歌单");
 			图片框_圆点1.图像("ic_yuan.png");
 			图片框_圆点2.图像("ic_yuan2.png");
 			图片框_圆点3.图像("ic_yuan2.png");
-		}else if(i == 1){
+		}else if(页面序号 == 1){
 			标签5.标题("在线歌单");
 			图片框_圆点1.图像("ic_yuan2.png");
 			图片框_圆点2.图像("ic_yuan.png");
 			图片框_圆点3.图像("ic_yuan2.png");
-		}else if(i == 2){
+		}else if(页面序号 == 2){
 			标签5.标题("收藏");
 			图片框_圆点1.图像("ic_yuan2.png");
 			图片框_圆点2.图像("ic_yuan2.png");
