@@ -223,10 +223,10 @@ public class DownloadManagerActivity extends TitleActivity implements SlideAndDr
         Log.d(TAG, "onCreate");
         setContentView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("activity_download_manager", "layout"));
         //修改状态栏颜色
-        X_SystemBarUI.initSystemBar(DownloadManagerActivity.this, Color.parseColor((String) SharedPreferencesUtils.getParam(DownloadManagerActivity.this, "statusbar", "#ed4255")));
+        X_SystemBarUI.initSystemBar(DownloadManagerActivity.this, Color.parseColor(SharedPreferencesUtils.getParam(DownloadManagerActivity.this, "statusbar", "#ed4255")));
 
-        listView = (SlideAndDragListView) findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("listView", "id"));
-        mContainer = (FrameLayout) findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("container", "id"));
+        listView = findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("listView", "id"));
+        mContainer = findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("container", "id"));
         // Adding the placeholder here attaches the popup anchor. The popup cannot be shown until
         // this has run.
         mContainer.addView(createView());
@@ -424,12 +424,12 @@ public class DownloadManagerActivity extends TitleActivity implements SlideAndDr
         private TextView fenge;
 
         public ViewHolder(View convertView) {
-            name = (TextView) convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("name", "id"));
-            downloadSize = (TextView) convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("downloadSize", "id"));
-            status = (TextView) convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("status", "id"));
-            netSpeed = (TextView) convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("netSpeed", "id"));
-            img = (ImageView) convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("img", "id"));
-            fenge = (TextView) convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("fenge", "id"));
+            name = convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("name", "id"));
+            downloadSize = convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("downloadSize", "id"));
+            status = convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("status", "id"));
+            netSpeed = convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("netSpeed", "id"));
+            img = convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("img", "id"));
+            fenge = convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("fenge", "id"));
         }
 
         public void refresh(DownloadInfo downloadInfo) {

@@ -36,13 +36,13 @@ public class TitleActivity extends Activity implements View.OnClickListener {
 		super.setContentView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("activity_title", "layout"));
 		// The bar color comes from the saved "titlebar" setting and defaults to "#ed4255". It must
 		// be stored as a String that Color.parseColor accepts, or the cast or the parse throws.
-		String color = (String)SharedPreferencesUtils.getParam(this, "titlebar", "#ed4255");
-		titlebar = (RelativeLayout) findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("layout_titlebar", "id"));
+		String color = SharedPreferencesUtils.getParam(this, "titlebar", "#ed4255");
+		titlebar = findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("layout_titlebar", "id"));
 		titlebar.setBackgroundColor(Color.parseColor(color));
-		mTitleTextView = (TextView) findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("text_title", "id"));
-		mContentLayout = (FrameLayout) findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("layout_content", "id"));
-		mBackwardbButton = (ImageView) findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("button_backward", "id"));
-		mForwardButton = (ImageView) findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("button_forward", "id"));
+		mTitleTextView = findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("text_title", "id"));
+		mContentLayout = findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("layout_content", "id"));
+		mBackwardbButton = findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("button_backward", "id"));
+		mForwardButton = findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("button_forward", "id"));
 	}
 
 	protected void showBackwardView(int resid, boolean show) {

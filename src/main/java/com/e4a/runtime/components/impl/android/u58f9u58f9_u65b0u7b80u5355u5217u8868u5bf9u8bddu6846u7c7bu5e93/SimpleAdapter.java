@@ -26,7 +26,7 @@ public class SimpleAdapter extends ArrayAdapter<Simple> {
         View v = convertView != null ? convertView : LayoutInflater.from(getContext()).inflate(layout, parent, false);
         Simple s = getItem(position);
         ((TextView) v.findViewById(id("title"))).setText(s.getTitle());
-        TextView param = (TextView) v.findViewById(id("param"));
+        TextView param = v.findViewById(id("param"));
         param.setText(s.getParam());
         param.setVisibility(s.showParam ? View.VISIBLE : View.GONE);
         return v;

@@ -64,13 +64,13 @@ public class u58f9u58f9_u65b0u7b80u5355u5217u8868u5bf9u8bddu6846Impl extends Com
             mSimpleList.add(simple);
         }
 
-        ImageView icon = (ImageView) create.getWindow().findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("icon", "id"));
+        ImageView icon = create.getWindow().findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("icon", "id"));
         icon.setImageResource(图标资源ID);
 
-        TextView title = (TextView) create.getWindow().findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("title", "id"));
+        TextView title = create.getWindow().findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("title", "id"));
         title.setText(标题);
 
-        ListView listView = (ListView) create.getWindow().findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("list_view", "id"));
+        ListView listView = create.getWindow().findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("list_view", "id"));
         listView.setAdapter(new SimpleAdapter(mainActivity.getContext(), u7cfbu7edfu76f8u5173u7c7b.取资源索引("item_yiyi_new_simple", "layout"), mSimpleList));
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -50,21 +50,21 @@ public class u58f9u58f9_u66f4u65b0u5bf9u8bddu6846Impl extends ComponentImpl impl
         // and would replace an earlier one.
         create.getWindow().setContentView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("yiyi_dialog_update", "layout"));
 
-        TextView findNewVersion = (TextView) create.getWindow().findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tv_find_new_version", "id"));
+        TextView findNewVersion = create.getWindow().findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tv_find_new_version", "id"));
         findNewVersion.setText(查询新版本);
 
-        TextView versionNumber = (TextView) create.getWindow().findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tv_version_number", "id"));
+        TextView versionNumber = create.getWindow().findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tv_version_number", "id"));
         versionNumber.setText(版本号);
 
-        TextView updateTitle = (TextView) create.getWindow().findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tv_update_title", "id"));
+        TextView updateTitle = create.getWindow().findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tv_update_title", "id"));
         updateTitle.setText(更新标题);
 
-        TextView updateContent = (TextView) create.getWindow().findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tv_update_content", "id"));
+        TextView updateContent = create.getWindow().findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tv_update_content", "id"));
         updateContent.setText(更新内容);
         // Lets long update notes scroll inside the text view.
         updateContent.setMovementMethod(new ScrollingMovementMethod());
 
-        TextView updateCancel = (TextView) create.getWindow().findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tv_update_close", "id"));
+        TextView updateCancel = create.getWindow().findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tv_update_close", "id"));
         updateCancel.setText(关闭);
         updateCancel.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -74,7 +74,7 @@ public class u58f9u58f9_u66f4u65b0u5bf9u8bddu6846Impl extends ComponentImpl impl
             }
         });
 
-        TextView tv_update_update = (TextView) create.getWindow().findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tv_update_update", "id"));
+        TextView tv_update_update = create.getWindow().findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tv_update_update", "id"));
         tv_update_update.setText(更新);
         tv_update_update.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -84,7 +84,7 @@ public class u58f9u58f9_u66f4u65b0u5bf9u8bddu6846Impl extends ComponentImpl impl
             }
         });
 
-        mProgress = (ProgressBar) create.getWindow().findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("pb_update_progress", "id"));
+        mProgress = create.getWindow().findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("pb_update_progress", "id"));
         // GONE also frees the bar's space, so the layout closes up when progress is hidden.
         if (是否显示进度条) {
             mProgress.setVisibility(View.VISIBLE);
@@ -92,7 +92,7 @@ public class u58f9u58f9_u66f4u65b0u5bf9u8bddu6846Impl extends ComponentImpl impl
             mProgress.setVisibility(View.GONE);
         }
 
-        CardView cardView = (CardView) create.getWindow().findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("cardview", "id"));
+        CardView cardView = create.getWindow().findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("cardview", "id"));
         // Elevation and radius are passed in pixels, not dp.
         cardView.setElevation(5);//阴影
         cardView.setRadius(10);//圆角

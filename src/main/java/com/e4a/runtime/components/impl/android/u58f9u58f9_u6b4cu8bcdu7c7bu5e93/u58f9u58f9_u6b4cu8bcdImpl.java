@@ -27,7 +27,7 @@ public class u58f9u58f9_u6b4cu8bcdImpl extends ViewComponent implements u58f9u58
         View view = View.inflate(mainActivity.getContext(), u7cfbu7edfu76f8u5173u7c7b.取资源索引("lyricview_layout", "layout"), null);
         // mLyricView exists only after createView. Apart from 是否开启淡出淡入, the methods below assume
         // it is set.
-        mLyricView = (LyricView) view.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("lyric_view", "id"));
+        mLyricView = view.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("lyric_view", "id"));
         mLyricView.setOnPlayerClickListener(new LyricView.OnPlayerClickListener() {
             @Override
             public void onPlayerClicked(long progress, String content) {

@@ -72,7 +72,7 @@ public class u58f9u58f9_u87bau7eb9u52a0u8f7du5bf9u8bddu6846Impl extends Componen
             lp.width = (int) (display.getWidth() * 取对话框宽度比例);
             create.getWindow().setAttributes(lp);
             //选取圆环中间的控件
-            mWhorlView = (WhorlView) create.getWindow().findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("whorl", "id"));
+            mWhorlView = create.getWindow().findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("whorl", "id"));
             mWhorlView.setCircleColors(取圈环外圈颜色必须为4个100为1个);//设置圈环颜色
             mWhorlView.setCircleSpeed(取圈环转动的速度);//设置转动的速度
             mWhorlView.setParallax(取背景渐变的步长);//设置渐变的步长
@@ -81,7 +81,7 @@ public class u58f9u58f9_u87bau7eb9u52a0u8f7du5bf9u8bddu6846Impl extends Componen
             //开始转动
             mWhorlView.start();
             //设置对话框标题
-            TextView textView = (TextView) create.getWindow().findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("title", "id"));
+            TextView textView = create.getWindow().findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("title", "id"));
             textView.setText(取对话框标题);
         } else {
             // This reshows with the settings and spinning view from the first call.

@@ -193,7 +193,7 @@ public class u5fe7u6101_u97f3u9891u7126u70b9Impl extends ComponentImpl
 		@Override
 		public boolean onMediaButtonEvent(Intent mediaButtonEvent) {
 			// 从 Intent 中获取 key event
-			KeyEvent keyEvent = (KeyEvent) mediaButtonEvent.getParcelableExtra(Intent.EXTRA_KEY_EVENT);
+			KeyEvent keyEvent = mediaButtonEvent.getParcelableExtra(Intent.EXTRA_KEY_EVENT);
 
 			// Every event that carries a key, down or up, raises 媒体按下某键 before filtering.
 			if (keyEvent != null) {
