@@ -328,7 +328,7 @@ public class DownloadManagerActivity extends TitleActivity implements SlideAndDr
         // States 0 and 1 both send the same "nothing" action. Every action carries the same five
         // extras: tag, url, fileName, targetFolder and targetPath.
         switch (adapter.getItem(index).getState()) {
-            case 0://
+            case DownloadManager.NONE:
                 Intent intent = new Intent("android.intent.Clicknothing");
                 intent.putExtra("tag", adapter.getItem(index).getTaskKey());
                 intent.putExtra("url", adapter.getItem(index).getUrl());
@@ -337,7 +337,7 @@ public class DownloadManagerActivity extends TitleActivity implements SlideAndDr
                 intent.putExtra("targetPath", adapter.getItem(index).getTargetPath());
                 sendBroadcast(intent);
                 break;
-            case 1://
+            case DownloadManager.WAITING:
                 Intent intent2 = new Intent("android.intent.Clicknothing");
                 intent2.putExtra("tag", adapter.getItem(index).getTaskKey());
                 intent2.putExtra("url", adapter.getItem(index).getUrl());
@@ -346,7 +346,7 @@ public class DownloadManagerActivity extends TitleActivity implements SlideAndDr
                 intent2.putExtra("targetPath", adapter.getItem(index).getTargetPath());
                 sendBroadcast(intent2);
                 break;
-            case 2://
+            case DownloadManager.DOWNLOADING:
                 Intent intent3 = new Intent("android.intent.Clickdownloading");
                 intent3.putExtra("tag", adapter.getItem(index).getTaskKey());
                 intent3.putExtra("url", adapter.getItem(index).getUrl());
@@ -355,7 +355,7 @@ public class DownloadManagerActivity extends TitleActivity implements SlideAndDr
                 intent3.putExtra("targetPath", adapter.getItem(index).getTargetPath());
                 sendBroadcast(intent3);
                 break;
-            case 3://
+            case DownloadManager.PAUSE:
                 Intent intent4 = new Intent("android.intent.Clickpause");
                 intent4.putExtra("tag", adapter.getItem(index).getTaskKey());
                 intent4.putExtra("url", adapter.getItem(index).getUrl());
@@ -364,7 +364,7 @@ public class DownloadManagerActivity extends TitleActivity implements SlideAndDr
                 intent4.putExtra("targetPath", adapter.getItem(index).getTargetPath());
                 sendBroadcast(intent4);
                 break;
-            case 5://
+            case DownloadManager.ERROR:
                 Intent intent5 = new Intent("android.intent.Clickerror");
                 intent5.putExtra("tag", adapter.getItem(index).getTaskKey());
                 intent5.putExtra("url", adapter.getItem(index).getUrl());
@@ -373,7 +373,7 @@ public class DownloadManagerActivity extends TitleActivity implements SlideAndDr
                 intent5.putExtra("targetPath", adapter.getItem(index).getTargetPath());
                 sendBroadcast(intent5);
                 break;
-            case 4://
+            case DownloadManager.FINISH:
                 Intent intent6 = new Intent("android.intent.ClickFinish");
                 intent6.putExtra("tag", adapter.getItem(index).getTaskKey());
                 intent6.putExtra("url", adapter.getItem(index).getUrl());
@@ -388,7 +388,7 @@ public class DownloadManagerActivity extends TitleActivity implements SlideAndDr
     @Override   //==队列结束监听
     public void onAllTaskEnd() {
         for (DownloadInfo downloadInfo : allTask) {
-            if (downloadInfo.getState() != 4) {
+            if (downloadInfo.getState() != DownloadManager.FINISH) {
                 return;
             }
         }
@@ -447,22 +447,22 @@ public class DownloadManagerActivity extends TitleActivity implements SlideAndDr
             // State codes, as the texts show: 0 stopped, 1 waiting, 2 downloading, 3 paused, 4
             // finished, 5 error. Only state 2 shows a real speed. Any other value leaves the texts
             // the recycled row last showed.
-            if (downloadInfo.getState() == 0) {
+            if (downloadInfo.getState() == DownloadManager.NONE) {
                 status.setText("停止下载");
                 netSpeed.setText("0/s");
-            } else if (downloadInfo.getState() == 3) {
+            } else if (downloadInfo.getState() == DownloadManager.PAUSE) {
                 status.setText("暂停下载");
                 netSpeed.setText("0/s");
-            } else if (downloadInfo.getState() == 5) {
+            } else if (downloadInfo.getState() == DownloadManager.ERROR) {
                 status.setText("下载出错");
                 netSpeed.setText("0/s");
-            } else if (downloadInfo.getState() == 1) {
+            } else if (downloadInfo.getState() == DownloadManager.WAITING) {
                 status.setText("等待下载");
                 netSpeed.setText("0/s");
-            } else if (downloadInfo.getState() == 4) {
+            } else if (downloadInfo.getState() == DownloadManager.FINISH) {
                 status.setText("下载完成");
                 netSpeed.setText("0/s");
-            } else if (downloadInfo.getState() == 2) {
+            } else if (downloadInfo.getState() == DownloadManager.DOWNLOADING) {
                 status.setText("正在下载");
                 String speed = Formatter.formatFileSize(DownloadManagerActivity.this, downloadInfo.getNetworkSpeed());
                 netSpeed.setText(speed + "/s");

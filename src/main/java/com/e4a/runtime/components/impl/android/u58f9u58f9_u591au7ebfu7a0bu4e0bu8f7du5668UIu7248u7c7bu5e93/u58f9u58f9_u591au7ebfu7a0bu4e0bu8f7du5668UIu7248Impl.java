@@ -126,7 +126,7 @@ public class u58f9u58f9_u591au7ebfu7a0bu4e0bu8f7du5668UIu7248Impl extends Compon
             filter.addAction("android.intent.downloaddelete");
             // From API 33 the flag overload is used. RECEIVER_NOT_EXPORTED limits the receiver to
             // broadcasts sent from within this app.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 mainActivity.getContext().registerReceiver(broadcastReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
             } else {
                 mainActivity.getContext().registerReceiver(broadcastReceiver,filter);

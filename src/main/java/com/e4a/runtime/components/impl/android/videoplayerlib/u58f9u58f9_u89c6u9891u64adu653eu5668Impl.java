@@ -460,13 +460,13 @@ public class u58f9u58f9_u89c6u9891u64adu653eu5668Impl extends ViewComponent impl
 	@Override
 	protected View createView() {
 		rootView = new FrameLayout(mainActivity.getContext());
-		rootView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		rootView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
 		rootView.setBackgroundColor(Color.parseColor("#FF000000"));
 
 		//广告布局
 		adRelativeLayout = new RelativeLayout(mainActivity.getContext());
 		adRelativeLayout.setBackgroundColor(Color.parseColor("#FFFFFFFF"));
-		adRelativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+		adRelativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
 
 		//广告图
 		mAdImageView = new ImageView(mainActivity.getContext());
@@ -478,7 +478,7 @@ public class u58f9u58f9_u89c6u9891u64adu653eu5668Impl extends ViewComponent impl
 					广告图被点击();
 				}
 			});
-		mAdImageView.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+		mAdImageView.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
 
 		//跳过视图
 		mSkipView = new TextView(mainActivity.getContext());
@@ -700,10 +700,10 @@ public class u58f9u58f9_u89c6u9891u64adu653eu5668Impl extends ViewComponent impl
 			// Player state 10 reports orientation 0 and 11 reports 1; other player states raise no
 			// event.
 			switch (playerState) {
-				case 10:
+				case VideoView.PLAYER_NORMAL:
 					屏幕方向被改变(0);
 					break;
-				case 11:
+				case VideoView.PLAYER_FULL_SCREEN:
 					屏幕方向被改变(1);
 					break;
 			}
@@ -717,7 +717,7 @@ public class u58f9u58f9_u89c6u9891u64adu653eu5668Impl extends ViewComponent impl
 			switch (playState) {
 				// In state 3 the size is read from the player, cached for the getters and sent as
 				// an event before the generic state event below.
-				case 3:
+				case VideoView.STATE_PLAYING:
 					int[] videoSize = mVideoView.getVideoSize();
 					Log.d(TAG, "视频宽："+videoSize[0]);
 					Log.d(TAG, "视频高："+videoSize[1]);
