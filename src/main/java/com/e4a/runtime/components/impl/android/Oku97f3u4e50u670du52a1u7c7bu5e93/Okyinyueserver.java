@@ -186,8 +186,7 @@ public class Okyinyueserver extends Service {
 								break;	
 								case 5:
 									// content must be a decimal integer here.
-									int e4axxxx=Integer.parseInt(zhi );
-							        mp.seekTo(e4axxxx);
+							        mp.seekTo(Integer.parseInt(zhi ));
 						         break;								
 							
 							

@@ -329,15 +329,11 @@ public class u516cu7528u6a21u5757 {
 
     // 将毫秒数文本转换为 分:秒 格式的文本
     public static String  秒转分(String 欲转换时间) {
-        double div = u8f6cu6362u64cdu4f5c.到整数(欲转换时间);
-        Double.isNaN(div);
         // Milliseconds are truncated to whole seconds. For example, "125999" gives 125.
-        int 欲转整型 = (int) (div/1000.0);
+        int 欲转整型 = (int) (u8f6cu6362u64cdu4f5c.到整数(欲转换时间)/1000.0);
         if (IntegerVariant.getIntegerVariant( 欲转整型 ).cmp ( ByteVariant.getByteVariant((byte) 60))  >=0){
             // 秒转换成分
-            double div2 = 欲转整型;
-            Double.isNaN(div2);
-            int 转换分钟 = u8f6cu6362u64cdu4f5c.到整数(u8f6cu6362u64cdu4f5c.整数到文本((int) (div2/60.0)));
+            int 转换分钟 = u8f6cu6362u64cdu4f5c.到整数(u8f6cu6362u64cdu4f5c.整数到文本((int) (欲转整型/60.0)));
             // This is the remaining seconds. For example, 125 gives 2 minutes and 5 seconds,
             // returned as "02:05".
             int 转换秒 = 欲转整型 - IntegerVariant.getIntegerVariant( 转换分钟 ).mul(ByteVariant.getByteVariant((byte) 60)).getInteger();
