@@ -59,40 +59,40 @@ public class u6b4cu8bcdImpl extends ViewComponent implements u6b4cu8bcd{
     	try {
 			if((filePath.startsWith("/"))){
 				bfr= new BufferedReader(new InputStreamReader(new FileInputStream(new File(filePath))));
-		    	  String str="";  
+		    	  String text="";  
 					while (  true){
 				    	  String line=bfr.readLine();
 				    	  if (line==null){break;}
 				    	  if (!  line.trim().equals(""))
-				    	  str=str+line+"\r\n";
+				    	  text=text+line+"\r\n";
 				      }
-													return  str;
+													return  text;
     	}
 		if((filePath.startsWith("http://"))){
 		URL url=new URL(filePath);
 		http=(HttpURLConnection)url.openConnection();
 		InputStream in=http.getInputStream();
 		 bfr= new BufferedReader(new InputStreamReader(in));
-    	  String str="";  
+    	  String text="";  
 			while (  true){
 		    	  String line=bfr.readLine();
 		    	  if (line==null){break;}
 		    	  if (!  line.trim().equals(""))
-		    	  str=str+line+"\r\n";
+		    	  text=text+line+"\r\n";
 		      }
-											return  str;
+											return  text;
 		}
 		else
 		{
 		  bfr= new BufferedReader(new InputStreamReader(mainActivity.getContext().getResources().getAssets().open(filePath)));
-    	  String str="";  
+    	  String text="";  
 			while (  true){
 		    	  String line=bfr.readLine();
 		    	  if (line==null){break;}
 		    	  if (!  line.trim().equals(""))
-		    	  str=str+line+"\r\n";
+		    	  text=text+line+"\r\n";
 		      }
-											return  str;
+											return  text;
 		}
        
 
@@ -120,9 +120,9 @@ public class u6b4cu8bcdImpl extends ViewComponent implements u6b4cu8bcd{
 	@Override
 	public void 置背景图片(String path) {
 		try{
-            File file2 = new File(path);        //用file去判断路径的存在
+            File file = new File(path);        //用file去判断路径的存在
             // A missing file leaves the current background unchanged.
-            if (file2.exists()) {
+            if (file.exists()) {
                 Drawable drawable = new BitmapDrawable(BitmapFactory.decodeFile(path));
                 mLrcView.setBackground(drawable);
             }        

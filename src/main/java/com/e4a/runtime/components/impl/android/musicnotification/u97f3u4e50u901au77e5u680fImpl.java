@@ -348,10 +348,10 @@ public class u97f3u4e50u901au77e5u680fImpl extends ViewComponent implements u97f
 	}
 	
 	@Override
-	public void 置播放状态(boolean bB) {
+	public void 置播放状态(boolean isPlay) {
 		// playOrPauseId is remembered, so later updates and shows keep this state. Before the first
 		// 显示通知栏 there are no views to set yet.
-		playOrPauseId = bB ? pauseId : playId;
+		playOrPauseId = isPlay ? pauseId : playId;
 		if (remoteViews == null) {
 			return;
 		}
@@ -399,13 +399,13 @@ public class u97f3u4e50u901au77e5u680fImpl extends ViewComponent implements u97f
 	}
 	
 	@Override
-	public void 初始化图标(int pre, int next2, int play, int pause, int dead, int live) {
+	public void 初始化图标(int pre, int next, int play, int pause, int dead, int live) {
 		// Zero means keep the current id. New ids only affect views built or refreshed afterwards.
 		if(pre != 0) {
 			preId = pre;
 		}
-		if(next2 != 0) {
-			nextId = next2;
+		if(next != 0) {
+			nextId = next;
 		}
 		if(play != 0) {
 			playId = play;

@@ -53,7 +53,7 @@ public class DownloadManagerActivity extends TitleActivity implements SlideAndDr
     private SelectPicPopupWindows menuWindow; // 自定义的弹出框类
 
     @SuppressWarnings("deprecation")
-    public void 弹出选择框(int arg0, int index, String[] list, String arg1, String arg2, String arg3) {
+    public void 弹出选择框(int arg0, int index, String[] list, String cancelText, String arg2, String arg3) {
         选择项目源 = list;
         menuWindow = new SelectPicPopupWindows(DownloadManagerActivity.this, new View.OnClickListener() {
 
@@ -65,7 +65,7 @@ public class DownloadManagerActivity extends TitleActivity implements SlideAndDr
         }, new AdapterView.OnItemClickListener() {
 
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int position, long p_long) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 menuWindow.dismiss();
                 // Positions follow the order of the list passed in by onListItemClick. The row
                 // index is the one captured when the popup was opened.
@@ -88,7 +88,7 @@ public class DownloadManagerActivity extends TitleActivity implements SlideAndDr
                 }
                 listView.closeSlidedItem();
             }
-        }, 选择项目源, arg1, "");
+        }, 选择项目源, cancelText, "");
         if (menuWindow != null) {
             menuWindow.dismiss();
         }
@@ -114,11 +114,11 @@ public class DownloadManagerActivity extends TitleActivity implements SlideAndDr
      */
     public String 轮询后缀(String filename) {
         // The switch is case-sensitive, so "MP4" or "Jpg" fall through to the default icon.
-        String str = 取文件后缀(filename);
+        String suffix = 取文件后缀(filename);
         // The result is a drawable name that is resolved by name in getView. Every name returned
         // here must exist as a drawable.
         String re = "png";
-        switch (str) {
+        switch (suffix) {
             // html and url links share the magnet icon. m3u8 uses the generic video icon.
             case "html":
             case "url":

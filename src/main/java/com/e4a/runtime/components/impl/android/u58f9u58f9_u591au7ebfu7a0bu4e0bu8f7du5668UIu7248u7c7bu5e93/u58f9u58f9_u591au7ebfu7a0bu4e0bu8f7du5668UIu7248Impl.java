@@ -154,8 +154,8 @@ public class u58f9u58f9_u591au7ebfu7a0bu4e0bu8f7du5668UIu7248Impl extends Compon
     @Override
     public String 获取文件名(String 下载链接) {
         try{
-            URL test= new URL(下载链接);
-            HttpURLConnection conn=(HttpURLConnection)test.openConnection();
+            URL url= new URL(下载链接);
+            HttpURLConnection conn=(HttpURLConnection)url.openConnection();
             String filename = conn.getHeaderField("Content-Disposition");
             conn.disconnect();
             // URLConnection hands the header back as ISO-8859-1 text. Encoding it back to those

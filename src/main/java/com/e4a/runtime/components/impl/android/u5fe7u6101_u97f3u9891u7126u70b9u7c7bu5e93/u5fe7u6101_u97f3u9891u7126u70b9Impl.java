@@ -119,8 +119,8 @@ public class u5fe7u6101_u97f3u9891u7126u70b9Impl extends ComponentImpl
 	}
 
 	@Override
-	public int 申请音频焦点(int type, int duration) {
-		return 焦点管理器.requestAudioFocus(type, duration);
+	public int 申请音频焦点(int stream, int type) {
+		return 焦点管理器.requestAudioFocus(stream, type);
 	}
 
 	@Override

@@ -482,7 +482,7 @@ public interface u58f9u58f9_u89c6u9891u64adu653eu5668 extends VisibleComponent{
 	 * 置按钮可视
 	 */
 	@SimpleFunction
-	void 置按钮可视(int i,boolean 是否可视);
+	void 置按钮可视(int 索引,boolean 是否可视);
 
 
 	/**
