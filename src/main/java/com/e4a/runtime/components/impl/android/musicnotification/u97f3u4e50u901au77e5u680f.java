@@ -35,13 +35,13 @@ public interface u97f3u4e50u901au77e5u680f extends VisibleComponent {
     void 置收藏图标(int iconRes);
 
     /**
-     * favoriteState is an int rather than a boolean, so it can carry more than two states.
+     * liveIcon is the drawable id that the favourite button shows.
      */
     @SimpleFunction
-    void 更新通知栏(String musicName, String artistName, String jsonData, int favoriteState);
+    void 更新通知栏(String songName, String songImgPath, String yanchang, int liveIcon);
 
     @SimpleFunction
-    void 初始化图标(int playIcon, int pauseIcon, int prevIcon, int nextIcon, int favoriteIcon, int unfavoriteIcon);
+    void 初始化图标(int pre, int next, int play, int pause, int dead, int live);
 
     @SimpleEvent
     void 上一曲被单击();

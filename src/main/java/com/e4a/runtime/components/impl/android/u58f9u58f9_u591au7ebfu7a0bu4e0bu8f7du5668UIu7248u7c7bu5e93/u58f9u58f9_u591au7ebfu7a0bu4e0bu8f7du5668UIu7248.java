@@ -67,18 +67,18 @@ public interface u58f9u58f9_u591au7ebfu7a0bu4e0bu8f7du5668UIu7248 extends Compon
     /**
      * 添加下载任务
      *
-     * @param url 下载链接地址
-     * @param filename 保存的文件名
+     * @param taskId 任务ID
      * @param targetFolder 目标文件夹
+     * @param url 下载链接地址
      * @param headerKeys 请求头名称数组
      * @param headerValues 请求头值数组
-     * @param cookieKeys Cookie 名称数组
-     * @param cookieValues Cookie 值数组
+     * @param postKeys post 数据名称数组
+     * @param postValues post 数据值数组
      */
     @SimpleFunction
-    void 添加下载任务(String url, String filename, String targetFolder,
+    void 添加下载任务(String taskId, String targetFolder, String url,
                     String[] headerKeys, String[] headerValues,
-                    String[] cookieKeys, String[] cookieValues);
+                    String[] postKeys, String[] postValues);
 
     /**
      * 暂停指定下载任务
@@ -204,11 +204,11 @@ public interface u58f9u58f9_u591au7ebfu7a0bu4e0bu8f7du5668UIu7248 extends Compon
     /**
      * 获取文件名
      *
-     * @param taskId 任务ID
+     * @param url 下载链接地址
      * @return 文件名
      */
     @SimpleFunction
-    String 获取文件名(String taskId);
+    String 获取文件名(String url);
 
     /**
      * 获取文件名
@@ -247,12 +247,12 @@ public interface u58f9u58f9_u591au7ebfu7a0bu4e0bu8f7du5668UIu7248 extends Compon
     String 取目标路径(String taskId);
 
     /**
-     * The parameters repeat those of 添加下载任务 in the same order, with taskId where url stands there.
+     * The parameters repeat those of 添加下载任务 in the same order.
      */
     @SimpleEvent
-    void 新下载任务被创建(String taskId, String filename, String targetFolder,
+    void 新下载任务被创建(String taskId, String targetFolder, String url,
                     String[] headerKeys, String[] headerValues,
-                    String[] cookieKeys, String[] cookieValues);
+                    String[] postKeys, String[] postValues);
 
     /**
      * Event arguments reach handlers by position, so reordering or inserting parameters changes
@@ -260,37 +260,37 @@ public interface u58f9u58f9_u591au7ebfu7a0bu4e0bu8f7du5668UIu7248 extends Compon
      * size are longs, the same types the per-task getters return.
      */
     @SimpleEvent
-    void 下载进度回调(String taskId, long receivedData, float percent, long speed,
-                      long totalSize, String filename, String 目标文件夹, String 目标路径, String url);
+    void 下载进度回调(String taskId, long totalSize, float percent, long receivedData,
+                      long speed, String url, String filename, String 目标文件夹, String 目标路径);
 
     /**
      * The completion, add and delete events carry the same five values in the same order: taskId,
-     * filename, targetFolder, targetPath, url.
+     * url, filename, targetFolder, targetPath.
      */
     @SimpleEvent
-    void 下载完毕回调(String taskId, String filename, String targetFolder,
-                  String targetPath, String url);
+    void 下载完毕回调(String taskId, String url, String filename,
+                  String targetFolder, String targetPath);
 
     /**
      * This has the same five leading values as 下载完毕回调, plus errorCode and errorMessage at the end.
      * errorCode is a String, not an int.
      */
     @SimpleEvent
-    void 下载错误回调(String taskId, String filename, String targetFolder,
-                  String targetPath, String url, String errorCode, String errorMessage);
+    void 下载错误回调(String taskId, String url, String filename,
+                  String targetFolder, String targetPath, String errorCode, String errorMessage);
 
     @SimpleEvent
-    void 添加任务回调(String taskId, String filename, String targetFolder,
-                    String targetPath, String url);
+    void 添加任务回调(String taskId, String url, String filename,
+                    String targetFolder, String targetPath);
 
     @SimpleEvent
-    void 删除任务回调(String taskId, String filename, String targetFolder,
-                    String targetPath, String url);
+    void 删除任务回调(String taskId, String url, String filename,
+                    String targetFolder, String targetPath);
 
     /**
-     * Unlike the other events, this one starts with an int position before taskId.
+     * Unlike the other events, this one starts with an int category before taskId.
      */
     @SimpleEvent
-    void 项目被点击(int position, String taskId, String filename, 
-                    String targetFolder, String targetPath, String url);
+    void 项目被点击(int category, String taskId, String url, 
+                    String filename, String targetFolder, String targetPath);
 }

@@ -440,7 +440,7 @@ public interface u58f9u58f9_u89c6u9891u64adu653eu5668 extends VisibleComponent{
 	 * 开始播放2
 	 */
 	@SimpleFunction
-	void 开始播放2(String 视频名字,String 视频url,u54c8u5e0cu8868 视频字的集合,boolean 本地播放);
+	void 开始播放2(String 视频名字,String 视频url,u54c8u5e0cu8868 请求头,boolean 是否直播);
 
 
 	/**
@@ -454,7 +454,7 @@ public interface u58f9u58f9_u89c6u9891u64adu653eu5668 extends VisibleComponent{
 	 * 开始播放
 	 */
 	@SimpleFunction
-	void 开始播放(String 视频名字,String 视频url,boolean 本地播放);
+	void 开始播放(String 视频名字,String 视频url,boolean 是否直播);
 
 
 	/**
