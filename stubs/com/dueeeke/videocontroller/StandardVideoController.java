@@ -33,7 +33,7 @@ public class StandardVideoController extends FrameLayout {
             if (downloadListener != null) downloadListener.OnDownloadClick();
         });
         download.setVisibility(GONE);
-        addView(download, new LayoutParams(-2, -2, Gravity.BOTTOM | Gravity.RIGHT));
+        addView(download, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.RIGHT));
     }
 
     public void setMediaPlayer(VideoView<?> player) {
@@ -67,9 +67,9 @@ public class StandardVideoController extends FrameLayout {
     public void setPlayState(int state) {
         for (int i = 0; i < getChildCount(); i++) {
             View v = getChildAt(i);
-            if (v instanceof PrepareView) v.setVisibility(state == 0 || state == 1 ? VISIBLE : GONE);
-            else if (v instanceof CompleteView) v.setVisibility(state == 5 ? VISIBLE : GONE);
-            else if (v instanceof ErrorView) v.setVisibility(state == -1 ? VISIBLE : GONE);
+            if (v instanceof PrepareView) v.setVisibility(state == VideoView.STATE_IDLE || state == VideoView.STATE_PREPARING ? VISIBLE : GONE);
+            else if (v instanceof CompleteView) v.setVisibility(state == VideoView.STATE_PLAYBACK_COMPLETED ? VISIBLE : GONE);
+            else if (v instanceof ErrorView) v.setVisibility(state == VideoView.STATE_ERROR ? VISIBLE : GONE);
         }
     }
 

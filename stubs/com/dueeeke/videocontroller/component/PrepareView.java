@@ -11,6 +11,6 @@ public class PrepareView extends FrameLayout {
         ImageView thumb = new ImageView(context);
         thumb.setId(getResources().getIdentifier("thumb", "id", context.getPackageName()));
         thumb.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        addView(thumb, new LayoutParams(-1, -1));
+        addView(thumb, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 }

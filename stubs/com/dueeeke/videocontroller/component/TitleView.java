@@ -85,7 +85,7 @@ public class TitleView extends LinearLayout {
             bg.setStroke(mFrameConfig[0], mFrameConfig[1]);
             bg.setCornerRadius(mFrameConfig[2]);
             t.setBackground(bg);
-            t.setLayoutParams(new AbsListView.LayoutParams(-1, mHeight > 0 ? mHeight : -2));
+            t.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, mHeight > 0 ? mHeight : AbsListView.LayoutParams.WRAP_CONTENT));
             return t;
         }
     }
@@ -111,8 +111,8 @@ public class TitleView extends LinearLayout {
 
     public final SelectionsAdapter mSelectionsAdapter = new SelectionsAdapter();
     public final SelectionsGridView mSelectionsListView;
-    public int selectionsPopupWindowWidth = -2;
-    public int selectionsPopupWindowHeight = -2;
+    public int selectionsPopupWindowWidth = LayoutParams.WRAP_CONTENT;
+    public int selectionsPopupWindowHeight = LayoutParams.WRAP_CONTENT;
     private final TextView title;
     private final ImageView collect;
     private final View[] buttons = new View[5];
@@ -132,7 +132,7 @@ public class TitleView extends LinearLayout {
         }));
         title = StandardVideoController.button(context, "", null);
         title.setSingleLine();
-        addView(title, new LayoutParams(0, -2, 1));
+        addView(title, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         collect = new ImageView(context);
         String[] labels = {null, "分享", "选集", null, "更多"};
         for (int flag = 0; flag < 5; flag++) {
@@ -143,7 +143,7 @@ public class TitleView extends LinearLayout {
                 if (f == 2) showSelections();
                 if (actionClick != null) actionClick.onAction(f);
             });
-            addView(buttons[f], flag == 0 ? new LayoutParams(96, 96) : new LayoutParams(-2, -2));
+            addView(buttons[f], flag == 0 ? new LayoutParams(96, 96) : new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         }
         mSelectionsListView = new SelectionsGridView(context);
         mSelectionsListView.setAdapter(mSelectionsAdapter);
@@ -159,7 +159,7 @@ public class TitleView extends LinearLayout {
 
     private void showSelections() {
         if (popup == null) {
-            popup = new PopupWindow(mSelectionsListView, -2, -2, true);
+            popup = new PopupWindow(mSelectionsListView, LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, true);
             popup.setBackgroundDrawable(new ColorDrawable(0xCC000000));
         }
         popup.setWidth(selectionsPopupWindowWidth);

@@ -62,8 +62,8 @@ public class VideoView<P> extends FrameLayout implements SurfaceHolder.Callback,
         box.setBackgroundColor(Color.BLACK);
         SurfaceView surface = new SurfaceView(context);
         surface.getHolder().addCallback(this);
-        box.addView(surface, new LayoutParams(-1, -1));
-        addView(box, new LayoutParams(-1, -1));
+        box.addView(surface, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        addView(box, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     public void setUrl(String url) {
@@ -83,7 +83,7 @@ public class VideoView<P> extends FrameLayout implements SurfaceHolder.Callback,
         if (controller != null) box.removeView(controller);
         controller = c;
         if (c == null) return;
-        box.addView(c, new LayoutParams(-1, -1));
+        box.addView(c, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         c.setMediaPlayer(this);
         c.setPlayState(state);
     }
@@ -230,7 +230,7 @@ public class VideoView<P> extends FrameLayout implements SurfaceHolder.Callback,
         fullScreen = true;
         orientation = a.getRequestedOrientation();
         removeView(box);
-        ((ViewGroup) a.getWindow().getDecorView()).addView(box, new LayoutParams(-1, -1));
+        ((ViewGroup) a.getWindow().getDecorView()).addView(box, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         box.setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
                 | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         a.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
@@ -243,7 +243,7 @@ public class VideoView<P> extends FrameLayout implements SurfaceHolder.Callback,
         fullScreen = false;
         ((ViewGroup) box.getParent()).removeView(box);
         box.setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
-        addView(box, new LayoutParams(-1, -1));
+        addView(box, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         a.setRequestedOrientation(orientation);
         if (listener != null) listener.onPlayerStateChanged(PLAYER_NORMAL);
     }
