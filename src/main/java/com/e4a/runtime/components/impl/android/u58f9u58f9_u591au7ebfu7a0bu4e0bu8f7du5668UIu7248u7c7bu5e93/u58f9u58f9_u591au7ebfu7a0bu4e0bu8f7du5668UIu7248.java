@@ -67,8 +67,8 @@ public interface u58f9u58f9_u591au7ebfu7a0bu4e0bu8f7du5668UIu7248 extends Compon
     /**
      * 添加下载任务
      *
+     * @param filename 保存的文件名
      * @param taskId 任务ID
-     * @param targetFolder 目标文件夹
      * @param url 下载链接地址
      * @param headerKeys 请求头名称数组
      * @param headerValues 请求头值数组
@@ -76,7 +76,7 @@ public interface u58f9u58f9_u591au7ebfu7a0bu4e0bu8f7du5668UIu7248 extends Compon
      * @param postValues post 数据值数组
      */
     @SimpleFunction
-    void 添加下载任务(String taskId, String targetFolder, String url,
+    void 添加下载任务(String filename, String taskId, String url,
                     String[] headerKeys, String[] headerValues,
                     String[] postKeys, String[] postValues);
 
@@ -250,7 +250,7 @@ public interface u58f9u58f9_u591au7ebfu7a0bu4e0bu8f7du5668UIu7248 extends Compon
      * The parameters repeat those of 添加下载任务 in the same order.
      */
     @SimpleEvent
-    void 新下载任务被创建(String taskId, String targetFolder, String url,
+    void 新下载任务被创建(String filename, String taskId, String url,
                     String[] headerKeys, String[] headerValues,
                     String[] postKeys, String[] postValues);
 

@@ -311,10 +311,10 @@ public class u58f9u58f9_u591au7ebfu7a0bu4e0bu8f7du5668UIu7248Impl extends Compon
     }
 
     @Override
-    public void 添加下载任务(String 任务标识, String 保存位置, String 下载链接, String[] 自定义请求头名字, String[] 自定义请求头值, String[] 自定义post数据名, String[] 自定义post数据值) {
-        // The key is sanitized before use, so the task is stored and reported under the cleaned
-        // key. For example "a/b:c" becomes "a b c". Later lookups must use the cleaned form.
-        任务标识 = RemoveIllegalText(任务标识);
+    public void 添加下载任务(String 文件名, String 任务key, String 下载链接, String[] 自定义请求头名字, String[] 自定义请求头值, String[] 自定义post数据名, String[] 自定义post数据值) {
+        // The file name is sanitized before use, so the file is saved and reported under the
+        // cleaned name. For example "a/b:c" becomes "a b c".
+        文件名 = RemoveIllegalText(文件名);
         try {
             //初始化请求
             BaseRequest request = OkGo.get(下载链接);
@@ -331,16 +331,16 @@ public class u58f9u58f9_u591au7ebfu7a0bu4e0bu8f7du5668UIu7248Impl extends Compon
                     request.params(自定义post数据名[i], 自定义post数据值[i], new boolean[0]);
                 }
             }
-            downloadManager.addTask(任务标识, 保存位置, request, new com.lzy.okserver.listener.DownloadListener() {
+            downloadManager.addTask(文件名, 任务key, request, new com.lzy.okserver.listener.DownloadListener() {
                 public void onProgress(DownloadInfo info) {}
                 public void onFinish(DownloadInfo info) { 下载完毕回调(info.getTaskKey(), info.getUrl(), info.getFileName(), info.getTargetFolder(), info.getTargetPath()); }
                 public void onError(DownloadInfo info, String msg, Exception e) { 下载错误回调(info.getTaskKey(), info.getUrl(), info.getFileName(), info.getTargetFolder(), info.getTargetPath(), msg, e != null ? e.toString() : "未知错误"); }
             });
             // The creation event fires only when addTask returns normally. Any exception skips it
             // and is reported through 下载错误回调.
-            新下载任务被创建(任务标识,保存位置,下载链接,自定义请求头名字,自定义请求头值,自定义post数据名,自定义post数据值);
+            新下载任务被创建(文件名,任务key,下载链接,自定义请求头名字,自定义请求头值,自定义post数据名,自定义post数据值);
         } catch (Exception e) {
-            下载错误回调(保存位置, 下载链接, 任务标识, "", "", e.getMessage(), e.toString());
+            下载错误回调(任务key, 下载链接, 文件名, "", "", e.getMessage(), e.toString());
         }
 
     }
@@ -436,8 +436,8 @@ public class u58f9u58f9_u591au7ebfu7a0bu4e0bu8f7du5668UIu7248Impl extends Compon
     }
 
     @Override
-    public void 新下载任务被创建(String 任务标识, String 保存位置, String 下载链接, String[] 自定义请求头名字, String[] 自定义请求头值, String[] 自定义post数据名, String[] 自定义post数据值) {
-        EventDispatcher.dispatchEvent(this, "新下载任务被创建",任务标识,保存位置,下载链接,自定义请求头名字,自定义请求头值,自定义post数据名,自定义post数据值);
+    public void 新下载任务被创建(String 文件名, String 任务key, String 下载链接, String[] 自定义请求头名字, String[] 自定义请求头值, String[] 自定义post数据名, String[] 自定义post数据值) {
+        EventDispatcher.dispatchEvent(this, "新下载任务被创建",文件名,任务key,下载链接,自定义请求头名字,自定义请求头值,自定义post数据名,自定义post数据值);
     }
 
     @Override
