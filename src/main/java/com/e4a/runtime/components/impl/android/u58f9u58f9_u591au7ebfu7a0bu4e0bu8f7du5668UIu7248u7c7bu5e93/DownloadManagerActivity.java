@@ -53,7 +53,7 @@ public class DownloadManagerActivity extends TitleActivity implements SlideAndDr
     private SelectPicPopupWindows menuWindow; // 自定义的弹出框类
 
     @SuppressWarnings("deprecation")
-    public void 弹出选择框(int arg0, int index, String[] list, String arg1, String arg2, String arg3) {
+    public void 弹出选择框(int arg0, int index, String[] list, String cancelText, String arg2, String arg3) {
         选择项目源 = list;
         menuWindow = new SelectPicPopupWindows(DownloadManagerActivity.this, new View.OnClickListener() {
 
@@ -65,7 +65,7 @@ public class DownloadManagerActivity extends TitleActivity implements SlideAndDr
         }, new AdapterView.OnItemClickListener() {
 
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int position, long p_long) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 menuWindow.dismiss();
                 // Positions follow the order of the list passed in by onListItemClick. The row
                 // index is the one captured when the popup was opened.
@@ -88,7 +88,7 @@ public class DownloadManagerActivity extends TitleActivity implements SlideAndDr
                 }
                 listView.closeSlidedItem();
             }
-        }, 选择项目源, arg1, "");
+        }, 选择项目源, cancelText, "");
         if (menuWindow != null) {
             menuWindow.dismiss();
         }
@@ -114,11 +114,11 @@ public class DownloadManagerActivity extends TitleActivity implements SlideAndDr
      */
     public String 轮询后缀(String filename) {
         // The switch is case-sensitive, so "MP4" or "Jpg" fall through to the default icon.
-        String str = 取文件后缀(filename);
+        String suffix = 取文件后缀(filename);
         // The result is a drawable name that is resolved by name in getView. Every name returned
         // here must exist as a drawable.
         String re = "png";
-        switch (str) {
+        switch (suffix) {
             // html and url links share the magnet icon. m3u8 uses the generic video icon.
             case "html":
             case "url":
@@ -223,10 +223,10 @@ public class DownloadManagerActivity extends TitleActivity implements SlideAndDr
         Log.d(TAG, "onCreate");
         setContentView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("activity_download_manager", "layout"));
         //修改状态栏颜色
-        X_SystemBarUI.initSystemBar(DownloadManagerActivity.this, Color.parseColor((String) SharedPreferencesUtils.getParam(DownloadManagerActivity.this, "statusbar", "#ed4255")));
+        X_SystemBarUI.initSystemBar(DownloadManagerActivity.this, Color.parseColor(SharedPreferencesUtils.getParam(DownloadManagerActivity.this, "statusbar", "#ed4255")));
 
-        listView = (SlideAndDragListView) findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("listView", "id"));
-        mContainer = (FrameLayout) findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("container", "id"));
+        listView = findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("listView", "id"));
+        mContainer = findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("container", "id"));
         // Adding the placeholder here attaches the popup anchor. The popup cannot be shown until
         // this has run.
         mContainer.addView(createView());
@@ -328,7 +328,7 @@ public class DownloadManagerActivity extends TitleActivity implements SlideAndDr
         // States 0 and 1 both send the same "nothing" action. Every action carries the same five
         // extras: tag, url, fileName, targetFolder and targetPath.
         switch (adapter.getItem(index).getState()) {
-            case 0://
+            case DownloadManager.NONE:
                 Intent intent = new Intent("android.intent.Clicknothing");
                 intent.putExtra("tag", adapter.getItem(index).getTaskKey());
                 intent.putExtra("url", adapter.getItem(index).getUrl());
@@ -337,7 +337,7 @@ public class DownloadManagerActivity extends TitleActivity implements SlideAndDr
                 intent.putExtra("targetPath", adapter.getItem(index).getTargetPath());
                 sendBroadcast(intent);
                 break;
-            case 1://
+            case DownloadManager.WAITING:
                 Intent intent2 = new Intent("android.intent.Clicknothing");
                 intent2.putExtra("tag", adapter.getItem(index).getTaskKey());
                 intent2.putExtra("url", adapter.getItem(index).getUrl());
@@ -346,7 +346,7 @@ public class DownloadManagerActivity extends TitleActivity implements SlideAndDr
                 intent2.putExtra("targetPath", adapter.getItem(index).getTargetPath());
                 sendBroadcast(intent2);
                 break;
-            case 2://
+            case DownloadManager.DOWNLOADING:
                 Intent intent3 = new Intent("android.intent.Clickdownloading");
                 intent3.putExtra("tag", adapter.getItem(index).getTaskKey());
                 intent3.putExtra("url", adapter.getItem(index).getUrl());
@@ -355,7 +355,7 @@ public class DownloadManagerActivity extends TitleActivity implements SlideAndDr
                 intent3.putExtra("targetPath", adapter.getItem(index).getTargetPath());
                 sendBroadcast(intent3);
                 break;
-            case 3://
+            case DownloadManager.PAUSE:
                 Intent intent4 = new Intent("android.intent.Clickpause");
                 intent4.putExtra("tag", adapter.getItem(index).getTaskKey());
                 intent4.putExtra("url", adapter.getItem(index).getUrl());
@@ -364,7 +364,7 @@ public class DownloadManagerActivity extends TitleActivity implements SlideAndDr
                 intent4.putExtra("targetPath", adapter.getItem(index).getTargetPath());
                 sendBroadcast(intent4);
                 break;
-            case 5://
+            case DownloadManager.ERROR:
                 Intent intent5 = new Intent("android.intent.Clickerror");
                 intent5.putExtra("tag", adapter.getItem(index).getTaskKey());
                 intent5.putExtra("url", adapter.getItem(index).getUrl());
@@ -373,7 +373,7 @@ public class DownloadManagerActivity extends TitleActivity implements SlideAndDr
                 intent5.putExtra("targetPath", adapter.getItem(index).getTargetPath());
                 sendBroadcast(intent5);
                 break;
-            case 4://
+            case DownloadManager.FINISH:
                 Intent intent6 = new Intent("android.intent.ClickFinish");
                 intent6.putExtra("tag", adapter.getItem(index).getTaskKey());
                 intent6.putExtra("url", adapter.getItem(index).getUrl());
@@ -388,7 +388,7 @@ public class DownloadManagerActivity extends TitleActivity implements SlideAndDr
     @Override   //==队列结束监听
     public void onAllTaskEnd() {
         for (DownloadInfo downloadInfo : allTask) {
-            if (downloadInfo.getState() != 4) {
+            if (downloadInfo.getState() != DownloadManager.FINISH) {
                 return;
             }
         }
@@ -424,12 +424,12 @@ public class DownloadManagerActivity extends TitleActivity implements SlideAndDr
         private TextView fenge;
 
         public ViewHolder(View convertView) {
-            name = (TextView) convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("name", "id"));
-            downloadSize = (TextView) convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("downloadSize", "id"));
-            status = (TextView) convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("status", "id"));
-            netSpeed = (TextView) convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("netSpeed", "id"));
-            img = (ImageView) convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("img", "id"));
-            fenge = (TextView) convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("fenge", "id"));
+            name = convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("name", "id"));
+            downloadSize = convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("downloadSize", "id"));
+            status = convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("status", "id"));
+            netSpeed = convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("netSpeed", "id"));
+            img = convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("img", "id"));
+            fenge = convertView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("fenge", "id"));
         }
 
         public void refresh(DownloadInfo downloadInfo) {
@@ -447,22 +447,22 @@ public class DownloadManagerActivity extends TitleActivity implements SlideAndDr
             // State codes, as the texts show: 0 stopped, 1 waiting, 2 downloading, 3 paused, 4
             // finished, 5 error. Only state 2 shows a real speed. Any other value leaves the texts
             // the recycled row last showed.
-            if (downloadInfo.getState() == 0) {
+            if (downloadInfo.getState() == DownloadManager.NONE) {
                 status.setText("停止下载");
                 netSpeed.setText("0/s");
-            } else if (downloadInfo.getState() == 3) {
+            } else if (downloadInfo.getState() == DownloadManager.PAUSE) {
                 status.setText("暂停下载");
                 netSpeed.setText("0/s");
-            } else if (downloadInfo.getState() == 5) {
+            } else if (downloadInfo.getState() == DownloadManager.ERROR) {
                 status.setText("下载出错");
                 netSpeed.setText("0/s");
-            } else if (downloadInfo.getState() == 1) {
+            } else if (downloadInfo.getState() == DownloadManager.WAITING) {
                 status.setText("等待下载");
                 netSpeed.setText("0/s");
-            } else if (downloadInfo.getState() == 4) {
+            } else if (downloadInfo.getState() == DownloadManager.FINISH) {
                 status.setText("下载完成");
                 netSpeed.setText("0/s");
-            } else if (downloadInfo.getState() == 2) {
+            } else if (downloadInfo.getState() == DownloadManager.DOWNLOADING) {
                 status.setText("正在下载");
                 String speed = Formatter.formatFileSize(DownloadManagerActivity.this, downloadInfo.getNetworkSpeed());
                 netSpeed.setText(speed + "/s");
